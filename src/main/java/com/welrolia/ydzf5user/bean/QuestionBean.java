@@ -1,0 +1,93 @@
+package com.welrolia.ydzf5user.bean;
+
+import java.util.List;
+
+/**
+ * 问题列表（含统计）
+ */
+public class QuestionBean {
+
+    private int total;
+    private int shnum;
+    private int qynum;
+    private PageDTO page;
+
+    public int getTotal() {
+        return total;
+    }
+
+    public int getShnum() {
+        return shnum;
+    }
+
+    public int getQynum() {
+        return qynum;
+    }
+
+    public PageDTO getPage() {
+        return page;
+    }
+
+    public static class PageDTO {
+
+        private int current;
+        private int pages;
+        private int size;
+        private int total;
+        private List<RecordsDTO> records;
+
+        public int getCurrent() {
+            return current;
+        }
+
+        public int getPages() {
+            return pages;
+        }
+
+        public int getSize() {
+            return size;
+        }
+
+        public int getTotal() {
+            return total;
+        }
+
+        public List<RecordsDTO> getRecords() {
+            return records;
+        }
+
+        public static class RecordsDTO {
+
+            private String id;
+            private int type;
+            private String time;
+            private String qymc;
+            private String status;
+            private String result;
+
+            public String getId() {
+                return id;
+            }
+
+            public int getType() {
+                return type;
+            }
+
+            public String getTime() {
+                return time;
+            }
+
+            public String getQymc() {
+                return qymc;
+            }
+
+            public String getStatus() {
+                return status;
+            }
+
+            public String getResult() {
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.welrolia.ydzf5user.bean.czbean;
+
+/**
+ * 预警推送
+ */
+public class YjPushDataBean {
+}

@@ -1,0 +1,7 @@
+package com.welrolia.ydzf5user.bean.ycdhbean;
+
+/**
+ * 环保达标
+ */
+public class BbdbBeanNew {
+}

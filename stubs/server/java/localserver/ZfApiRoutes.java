@@ -1,0 +1,105 @@
+// Local stand-in for the app's server: the paths of api/ZfApi.java (warnings 预报警, repair audit, control execution, 用车大户, uploads).
+package localserver;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import static localserver.LocalServer.*;
+
+final class ZfApiRoutes {
+
+    static void register(LocalServer s) {
+        s.on("cjxx/saveQyxx", r -> {
+            List<String> jcr = new ArrayList<>();
+            r.arr("qyjbxxJcr").forEach(j -> jcr.add(str(get(j.getAsJsonObject(), "jcr"))));
+            return s.save("qyjbxx", merge(r.json.getAsJsonObject("qyjbxx").deepCopy(), obj("jcr", String.join(",", jcr), "cjUser", r.me())));
+        });
+        s.on("cjxx/saveHbdbqk", r -> EnecutorApiRoutes.section(s, r.s("qyjbxxId"), r.json));
+        s.on("yjxx/searchDistrictOneLevel", r -> s.q("dicts").eq("dict", r.need("code")).l);
+        // 处理一条预警，回复同类的下一条待处理预警（flag 1），没有则 flag 2
+        s.on("yjxx/saveWaring", r -> {
+            JsonObject w = merge(s.get("yjxx", r.s("yjId")), obj("status", 1, "handler", r.me(), "clsj", now(), "taskObject",
+                    pick(r.json, "jcsj", "zfry", "xcqk", "xgfj", "xgfjId", "sfcf", "cflx", "cfje", "ssqx")));
+            JsonObject next = s.q("yjxx").eq("type", str(w.get("type"))).eq("status", "0").first();
+            return next == null ? obj("flag", 2, "sfbl", 0) : obj("flag", 1, "sfbl", 0, "bjlx", next.get("bjlx"), "types", next.get("type"), "typeId", next.get("id"));
+        });
+        s.on("admin/gkzx/executionTotal", r -> s.policy());
+        s.on("upload/uploadPicture", r -> s.upload(r));
+        s.on("upload/searchTp", r -> s.get("files", r.s("id")));
+        s.on("yjxx/searchWaringList", r -> s.q("yjxx").like("time", r.s("month")).eq("status", r.s("state")).eq("type", r.s("type"))
+                .like("content", r.s("searchBox")).page(r));
+        // 同区域的执法/监管人员
+        s.on("user/getUserByArea", r -> s.q("users").area("ognzt.area", str(get(s.get("users", r.need("userId")), "ognzt.area")))
+                .where(u -> !str(u.get("userType")).matches("18|19")).l.stream().map(u -> pick(u, "name", "id")).collect(Collectors.toList()));
+        s.on("yjxx/searchEaerlyWaring", r -> {
+            Q q = s.q("yjxx").like("time", r.s("month"));
+            List<JsonObject> vos = q.by("type").entrySet().stream().map(e -> {
+                Q t = new Q(e.getValue());
+                return obj("type", e.getKey(), "allWaringCount", "" + t.n(), "notCheckedCount", t.count("status", "0"),
+                        "checkedCount", t.count("status", "1"), "closedCount", t.count("status", "2"));
+            }).collect(Collectors.toList());
+            return obj("toDoCount", q.count("status", "0"), "overviewVos", vos);
+        });
+        s.on("yjxx/trunOffAlarm", r -> {
+            merge(s.get("yjxx", r.s("typeId")), obj("status", 2, "handler", r.me(), "clsj", now()), pick(r.json, "gbr", "gbyy", "xgfj", "xgfjId"));
+            return "关闭成功";
+        });
+        s.on("yjxx/queryWarnDetail", r -> pick(s.get("yjxx", r.s("warnId")), "warnFieldList", "taskObject"));
+        // 维修审核（监管）
+        s.on("zdjg/wxsh", r -> {
+            JsonObject rep = merge(s.get("repairs", r.s("id")), obj("cjStatus", r.s("status"), "cjResult", r.s("result"), "cjCause", r.s("cause")));
+            s.history(r.s("id"), r);
+            CarOwnerApiRoutes.sync(s, rep);
+            return "审核成功";
+        });
+        s.on("zdjg/wxshDeatil", r -> s.get("repairs", r.s("id")));
+        s.on("zdjg/wxshHistory", r -> s.q("histories").eq("refId", r.need("id")).l);
+        s.on("zdjg/wxshList", r -> CarOwnerApiRoutes.maintList(s, r, null));
+        // 各审核状态的维修数
+        s.on("zdjg/wxTotal", r -> {
+            Q q = s.q("repairs").area("area", r.s("area")).range("maintTime", r.s("starttime"), r.s("endtime"));
+            List<JsonObject> l = new ArrayList<>();
+            for (int i = 0; i < 5; i++) {
+                int k = i;
+                l.add(obj("auditStatus", STATES[i], "auditCounts", q.l.stream().filter(o -> state(o, "cjStatus", "cjResult") == k).count()));
+            }
+            return l;
+        });
+        s.on("zdjg/zdjgCarTotal zdjg/queryListTotal", r -> GSON.toJson(obj("total", s.q("blacklist").like("cph", r.s("cph")).n(),
+                "cbzs", s.q("blacklist").like("cph", r.s("cph")).count("sfcb", "1"))));
+        s.on("zdjg/zdjgCarwxTotal", r -> GSON.toJson(pick(CarOwnerApiRoutes.maintList(s, r, null), "wxzs", "shtgzs", "jczs", "cbzs")));
+        s.on("zdjg/queryList", r -> GSON.toJson(UserApiRoutes.black(s, r).page(r)));
+        s.on("admin/gkzx/queryList", r -> gkzx(s, r));
+        s.on("admin/sjzlyj/queryList", r -> {
+            Map<String, List<JsonObject>> m = s.q("alarms").eq("qybh", r.qybh()).area("dqbm", r.s("code")).like("qymc", r.s("qyname"))
+                    .range("bjsj", r.s("kssj"), r.s("jssj")).by("qymc");
+            return obj("xData", m.keySet(), "yData", m.values().stream().map(l -> "" + l.size()).collect(Collectors.toList()));
+        });
+        s.on("zdjg/queryRecheck", r -> s.q("rechecks").eq("cph", r.s("cph")).eq("cpys", r.s("cpys")).range("rechecktime", r.s("time"), null).first());
+        // 联网查车：回复本身是一层 {code, msg, flag, data}
+        s.on("cj/task/queryCarMesg", r -> {
+            JsonObject v = s.find("vehicles", "cjLpn", r.need("cph"));
+            return v == null ? obj("code", 500, "msg", "未查询到车辆信息", "flag", false) : obj("code", 200, "msg", "查询成功", "flag", true, "data", v);
+        });
+        s.on("cjxx/searchCjList", r -> s.table("qyjbxx"));
+        s.on("cj/task/ycdhDetail", r -> CheckApiRoutes.ycdh(s.get("checks", r.need("id"))));
+        s.on("cj/task/saveYdch", r -> CheckApiRoutes.saveCheck(s, r, merge(r.json.deepCopy(), obj("cjType", 2))));
+    }
+
+    /** 管控执行情况：企业 + 当前政策 + 进厂车辆数（新能源、属禁行排放阶段的） */
+    static List<JsonObject> gkzx(LocalServer s, Req r) {
+        JsonObject p = s.policy() == null ? new JsonObject() : s.policy();
+        List<String> hy = new ArrayList<>();
+        r.arr("hylbList").forEach(h -> hy.add(str(h)));
+        return s.q("enterprises").eq("qybh", r.qybh()).like("qymc", r.s("qymc")).area("dqbm", r.s("qxbm"))
+                .where(e -> hy.isEmpty() || hy.contains(str(e.get("hylb")))).l.stream().map(e -> {
+                    Q in = s.q("passes").eq("qybh", str(e.get("qybh"))).eq("fx", "in");
+                    return merge(pick(e, "qymc", "qybh", "dqbm", "hylb"), pick(p, "yjlx", "starttime=kssj", "endtime=jssj"), obj("jczs", "" + in.n(),
+                            "xny", in.count("xny", "1"), "zjcs", "" + in.where(x -> str(p.get("jxpfjd")).contains(str(x.get("pfjd")))).n()));
+                }).collect(Collectors.toList());
+    }
+}
