@@ -55,7 +55,7 @@ public class ImageUtil {
         Gson gson = new Gson();
         String strEntity = gson.toJson(map);
         RequestBody requestBody = RequestBody.create(mediaType, strEntity);
-        Call<ImageBean> call = RetrofitBaseUtils.getInstance().create(ZfApi.class).getUrl(requestBody);
+        Call<com.welrolia.ydzf5user.bean.ApiResponse<ImageBean>> call = RetrofitBaseUtils.getInstance().create(ZfApi.class).getUrl(requestBody);
 
         call.enqueue(new BaseApiListener<ImageBean>() {
             @Override

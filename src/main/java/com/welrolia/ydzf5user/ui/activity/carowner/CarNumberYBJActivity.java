@@ -152,7 +152,7 @@ public class CarNumberYBJActivity extends MyActivity {
             String json = gson.toJson(carYbj01);
             RequestBody body = RequestBody.create(JSON, json);
             CarOwnerApi carOwnerApi = RetrofitBaseUtils.getInstance().create(CarOwnerApi.class);
-            Call<CarYbj01Bean> call = carOwnerApi.ckYbjtz(body);
+            Call<com.welrolia.ydzf5user.bean.ApiResponse<CarYbj01Bean>> call = carOwnerApi.ckYbjtz(body);
             call.enqueue(new BaseApiListener<CarYbj01Bean>() {
                 @Override
                 protected void onApiSuccess(CarYbj01Bean carYbj01Bean) {

@@ -210,7 +210,7 @@ public class UpdateExistActivity extends MyActivity {
      */
     private void requestGlData() {
         RegulateApi getApi = RetrofitBaseUtils.getInstance().create(RegulateApi.class);
-        Call<ManagementDetailsBean> call = getApi.getManagementDetails(mId);
+        Call<com.welrolia.ydzf5user.bean.ApiResponse<ManagementDetailsBean>> call = getApi.getManagementDetails(mId);
         call.enqueue(new BaseApiListener<ManagementDetailsBean>() {
             @Override
             protected void onApiSuccess(ManagementDetailsBean data) {
@@ -304,7 +304,7 @@ public class UpdateExistActivity extends MyActivity {
      */
     private void requestCounty() {
         CheckApi checkApi = RetrofitBaseUtils.getInstance().create(CheckApi.class);
-        Call<List<CityBean>> mCall = checkApi.getCityList("130200");
+        Call<com.welrolia.ydzf5user.bean.ApiResponse<List<CityBean>>> mCall = checkApi.getCityList("130200");
         mCall.enqueue(new BaseApiListener<List<CityBean>>() {
             @Override
             protected void onApiSuccess(List<CityBean> cityBeanList) {
@@ -330,7 +330,7 @@ public class UpdateExistActivity extends MyActivity {
         // Needs cityList to be loaded and cityPostion to be within its range.
         String code = cityList.get(cityPostion).getRegionCode();
         RegulateApi qyNameApi = RetrofitBaseUtils.getInstance().create(RegulateApi.class);
-        Call<List<QyNameBeam>> mCall = qyNameApi.getQyName(code);
+        Call<com.welrolia.ydzf5user.bean.ApiResponse<List<QyNameBeam>>> mCall = qyNameApi.getQyName(code);
         mCall.enqueue(new BaseApiListener<List<QyNameBeam>>() {
             @Override
             protected void onApiSuccess(List<QyNameBeam> data) {
@@ -393,7 +393,7 @@ public class UpdateExistActivity extends MyActivity {
         RequestBody body = RequestBody.create(mediaType, mJsonStr);
 
         RegulateApi getApi = RetrofitBaseUtils.getInstance().create(RegulateApi.class);
-        Call<String> call = getApi.updateExit(body);
+        Call<com.welrolia.ydzf5user.bean.ApiResponse<String>> call = getApi.updateExit(body);
         call.enqueue(new BaseApiListener<String>() {
             @Override
             protected void onApiSuccess(String data) {

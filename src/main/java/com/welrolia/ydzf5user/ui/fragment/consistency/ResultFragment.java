@@ -211,7 +211,7 @@ public class ResultFragment extends Fragment implements AdapterView.OnItemSelect
         params.put("result", result);
 
         RequestBody body = RequestBody.create(JSON, new Gson().toJson(params));
-        Call<String> call = RetrofitBaseUtils.getInstance()
+        Call<com.welrolia.ydzf5user.bean.ApiResponse<String>> call = RetrofitBaseUtils.getInstance()
                 .create(YzxhcApi.class)
                 .addInfo(body);
         call.enqueue(new BaseApiListener<String>() {

@@ -501,7 +501,7 @@ public class FdlBaseActivity extends MyActivity {
         switch (which) {
             case "日常检查":
                 FdlCheckBean fdlCheckBean = new FdlCheckBean(3, cjEic, mjxlb, mpfjd, cjBu, cjPower, mTvCjFdlFst, cjMb, cjMm, mrlzl, cjContactWay, cjMechNumber,
-                        0, null, null, null, null, null, null, null, null, null, null, 0, 0, 0, 0, 0, 0, 0, Preferences.getPreferences(getActivity()).getLoginUserId(), null, null);
+                        0, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 0, 0, 0, 0, 0, Preferences.getPreferences(getActivity()).getLoginUserId(), null, null);
                 if (mFdlDao != null) {
                     // Clearing the table before the insert leaves only this one record, which is
                     // why the continue path and onActivityResult read the first row's id.

@@ -248,7 +248,7 @@ public class WarningDetailsActivity extends MyActivity {
      * 获取地区数据
      */
     private void requestAreaCode() {
-        RetrofitBaseUtils baseUtils = RetrofitBaseUtils.getInstance();
+        retrofit2.Retrofit baseUtils = RetrofitBaseUtils.getInstance();
         ZfApi api = baseUtils.create(ZfApi.class);
         api.getAreaCode("100100").enqueue(new BaseApiListener<List<AreaCodeBean>>() {
             @Override
@@ -293,7 +293,7 @@ public class WarningDetailsActivity extends MyActivity {
         String json = new Gson().toJson(map);
         RequestBody body = RequestBody.create(mediaType, json);
 
-        RetrofitBaseUtils baseUtils = RetrofitBaseUtils.getInstance();
+        retrofit2.Retrofit baseUtils = RetrofitBaseUtils.getInstance();
         ZfApi api = baseUtils.create(ZfApi.class);
         api.getDetailsData(body).enqueue(new BaseApiListener<WarningDetailsBean>() {
             @Override

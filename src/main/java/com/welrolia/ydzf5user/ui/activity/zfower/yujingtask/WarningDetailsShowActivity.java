@@ -86,7 +86,7 @@ public class WarningDetailsShowActivity extends MyActivity {
         String json = new Gson().toJson(map);
         RequestBody body = RequestBody.create(mediaType, json);
 
-        RetrofitBaseUtils baseUtils = RetrofitBaseUtils.getInstance();
+        retrofit2.Retrofit baseUtils = RetrofitBaseUtils.getInstance();
         ZfApi api = baseUtils.create(ZfApi.class);
         api.getDetailsData(body).enqueue(new BaseApiListener<WarningDetailsBean>() {
             @Override

@@ -1,0 +1,89 @@
+package com.welrolia.ydzf5user;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.welrolia.ydzf5user.ui.activity.LoginActivity;
+import com.welrolia.ydzf5user.utils.Preferences;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+
+import localserver.LocalServer;
+
+/** 各项测试的共同基础：本地服务、登录、等待服务的回复 */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    static {
+        // Retrofit 只在 Dalvik 上把回调交回主线程：让宿主像 Android 一样
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
+    private static int port;
+    protected LocalServer server;
+
+    @Before
+    public void startServer() throws IOException {
+        // 每个测试一份新的数据；端口不变，因为各 Retrofit 只建一次
+        server = LocalServer.start(port, Paths.get("stubs/server/data.json"));
+        port = server.port();
+        Preferences.getPreferences(RuntimeEnvironment.getApplication()).setBaseIp("http://127.0.0.1:" + port);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** 让主线程与服务的回复运行，直到条件成立 */
+    protected static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** 从登录页以 name 登录（勾选用户协议），等到下一个页面被启动 */
+    protected LoginActivity login(String name) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.edit_login_name)).setText(name);
+        ((EditText) login.findViewById(R.id.edit_login_password)).setText("Pass1234");
+        ((CheckBox) login.findViewById(R.id.cb_before_login)).setChecked(true);
+        login.findViewById(R.id.bt_login_show).performClick();
+        return login;
+    }
+
+    /** from 启动的下一个应用内页面（系统的权限请求等跳过），须是 cls；按 Android 的方式创建它 */
+    protected <T extends Activity> T next(Activity from, Class<T> cls) {
+        Intent[] found = new Intent[1];
+        waitFor(() -> {
+            Intent i = shadowOf(from).getNextStartedActivity();
+            if (i != null && i.getComponent() != null) found[0] = i;
+            return found[0] != null;
+        });
+        Intent intent = found[0];
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+}
