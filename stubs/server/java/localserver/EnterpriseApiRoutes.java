@@ -15,10 +15,11 @@ final class EnterpriseApiRoutes {
         s.on("admin/obd/queryList obd/queryList", r -> s.q("obdNotices").eq("username", "18".equals(r.role()) ? r.me() : null)
                 .area("area", r.s("area")).like("plateNo", r.s("lpn")).eq("sfbl", r.s("sfbl")).eq("status", r.s("status"))
                 .eq("result", r.s("result")).range("abnormaTime", r.s("startTime"), r.s("endTime")).page(r));
-        // 今日进出厂车辆数
+        // 今日进出厂车辆数；新能源与各排放阶段按进厂计
         s.on("qyjbxx/ckDrcll/*", r -> {
             Q q = s.q("passes").eq("qybh", r.tail).like("time", today());
-            return obj("jcsl", q.count("fx", "in"), "ccsl", q.count("fx", "out"), "xnyjcsl", q.eq("fx", "in").count("xny", "1"));
+            return obj("jcsl", q.count("fx", "in"), "ccsl", q.count("fx", "out"), "xnyjcsl", q.eq("fx", "in").count("xny", "1"),
+                    "pfjd4", q.count("pfjd", "国四"), "pfjd5", q.count("pfjd", "国五"), "pfjd6", q.count("pfjd", "国六"));
         });
         s.on("qyjbxx/ckYjxx/*", r -> {
             s.get("enterprises", "qybh", r.tail);
@@ -29,7 +30,12 @@ final class EnterpriseApiRoutes {
             return obj("dzsl", q.n(), "sxtsl", q.l.stream().mapToInt(d -> d.has("dzsxtList") ? d.getAsJsonArray("dzsxtList").size() : 0).sum());
         });
         s.on("qyjbxx/ckJksblb/*", r -> s.q("devices").eq("qybh", r.tail).l);
-        s.on("company/zdjg/queryDetail", r -> s.get("alarms", r.s("id")));
+        // 抓拍图片给出本服务可取回的地址
+        s.on("company/zdjg/queryDetail", r -> {
+            JsonObject a = s.get("alarms", r.s("id")).deepCopy();
+            if (str(a.get("tgtp")).startsWith("files/")) a.addProperty("tgtp", "http://" + r.host + "/" + str(a.get("tgtp")));
+            return a;
+        });
         s.on("qyjbxx/ckQyxx/*", r -> s.get("enterprises", "qybh", r.tail));
         s.on("zfLsjc/addZfLsjc", r -> {
             s.save("tempEntries", merge(r.json.deepCopy(), obj("sqsj", now(), "status", "0")));

@@ -10,6 +10,7 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -92,6 +93,9 @@ public class LocalServer {
             if (id.matches("\\d{1,18}")) s.ids.set(Math.max(s.ids.get(), Long.parseLong(id)));
         }));
         s.files = Files.createTempDirectory("localserver");
+        // data.json 旁 files/ 里的样例图片（报警抓拍等）
+        File[] seed = dataFile.resolveSibling("files").toFile().listFiles();
+        for (File f : seed == null ? new File[0] : seed) Files.copy(f.toPath(), s.files.resolve(f.getName()));
         s.open("files/*", r -> {
             if (!Files.isRegularFile(s.files.resolve(r.tail))) throw new Fail("404", "文件不存在", null);
             return Files.readAllBytes(s.files.resolve(r.tail));

@@ -48,7 +48,8 @@ final class RegulateApiRoutes {
         });
         s.on("admin/problem/assignProblemData", r -> {
             Map<String, JsonObject> m = new LinkedHashMap<>();
-            s.q("problems").like("qymc", r.s("corporateName")).area("ssqx", r.s("district")).range("time", r.s("starttime"), r.s("endtime")).l.forEach(p -> {
+            s.q("problems").eq("qybh", r.qybh()).area("ssqx", "3".equals(r.role()) ? r.area() : null)
+                    .like("qymc", r.s("corporateName")).area("ssqx", r.s("district")).range("time", r.s("starttime"), r.s("endtime")).l.forEach(p -> {
                 JsonObject o = m.computeIfAbsent(str(p.get("type")), t -> obj("problemType", s.label("problemType", t)));
                 String k = STAT[state(p, "status", "result")];
                 o.addProperty(k, (o.has(k) ? o.get(k).getAsInt() : 0) + 1);

@@ -20,18 +20,24 @@ final class ZfApiRoutes {
         });
         s.on("cjxx/saveHbdbqk", r -> EnecutorApiRoutes.section(s, r.s("qyjbxxId"), r.json));
         s.on("yjxx/searchDistrictOneLevel", r -> s.q("dicts").eq("dict", r.need("code")).l);
-        // 处理一条预警，回复同类的下一条待处理预警（flag 1），没有则 flag 2
+        // 处理一条预警，回复同一企业的下一条待处理预警（flag 1），没有则 flag 2
         s.on("yjxx/saveWaring", r -> {
             JsonObject w = merge(s.get("yjxx", r.s("yjId")), obj("status", 1, "handler", r.me(), "clsj", now(), "taskObject",
                     pick(r.json, "jcsj", "zfry", "xcqk", "xgfj", "xgfjId", "sfcf", "cflx", "cfje", "ssqx")));
-            JsonObject next = s.q("yjxx").eq("type", str(w.get("type"))).eq("status", "0").first();
+            JsonObject next = s.q("yjxx").eq("qymc", str(w.get("qymc"))).eq("status", "0").first();
             return next == null ? obj("flag", 2, "sfbl", 0) : obj("flag", 1, "sfbl", 0, "bjlx", next.get("bjlx"), "types", next.get("type"), "typeId", next.get("id"));
         });
         s.on("admin/gkzx/executionTotal", r -> s.policy());
         s.on("upload/uploadPicture", r -> s.upload(r));
         s.on("upload/searchTp", r -> s.get("files", r.s("id")));
-        s.on("yjxx/searchWaringList", r -> s.q("yjxx").like("time", r.s("month")).eq("status", r.s("state")).eq("type", r.s("type"))
-                .like("content", r.s("searchBox")).page(r));
+        // 第 2 页起从 lastId 那条之后接着取（列表间有增减也不重不漏）
+        s.on("yjxx/searchWaringList", r -> {
+            Q q = s.q("yjxx").like("time", r.s("month")).eq("status", r.s("state")).eq("type", r.s("type")).like("content", r.s("searchBox"));
+            JsonObject p = q.page(r);
+            int at = r.i("pageNumber") > 1 ? q.l.indexOf(s.find("yjxx", "id", r.s("lastId"))) : -1;
+            if (at >= 0) p.add("records", GSON.toJsonTree(q.l.subList(at + 1, Math.min(at + 1 + p.get("size").getAsInt(), q.l.size()))));
+            return p;
+        });
         // 同区域的执法/监管人员
         s.on("user/getUserByArea", r -> s.q("users").area("ognzt.area", str(get(s.get("users", r.need("userId")), "ognzt.area")))
                 .where(u -> !str(u.get("userType")).matches("18|19")).l.stream().map(u -> pick(u, "name", "id")).collect(Collectors.toList()));
@@ -48,7 +54,14 @@ final class ZfApiRoutes {
             merge(s.get("yjxx", r.s("typeId")), obj("status", 2, "handler", r.me(), "clsj", now()), pick(r.json, "gbr", "gbyy", "xgfj", "xgfjId"));
             return "关闭成功";
         });
-        s.on("yjxx/queryWarnDetail", r -> pick(s.get("yjxx", r.s("warnId")), "warnFieldList", "taskObject"));
+        // 图片项（type 9）的样例相对路径换成本服务的地址
+        s.on("yjxx/queryWarnDetail", r -> {
+            JsonObject d = pick(s.get("yjxx", r.s("warnId")), "warnFieldList", "taskObject").deepCopy();
+            d.getAsJsonArray("warnFieldList").forEach(f -> {
+                if (str(f.getAsJsonObject().get("filePath")).startsWith("files/")) f.getAsJsonObject().addProperty("filePath", "http://" + r.host + "/" + str(f.getAsJsonObject().get("filePath")));
+            });
+            return d;
+        });
         // 维修审核（监管）
         s.on("zdjg/wxsh", r -> {
             JsonObject rep = merge(s.get("repairs", r.s("id")), obj("cjStatus", r.s("status"), "cjResult", r.s("result"), "cjCause", r.s("cause")));
@@ -90,7 +103,7 @@ final class ZfApiRoutes {
         s.on("cj/task/saveYdch", r -> CheckApiRoutes.saveCheck(s, r, merge(r.json.deepCopy(), obj("cjType", 2))));
     }
 
-    /** 管控执行情况：企业 + 当前政策 + 进厂车辆数（新能源、属禁行排放阶段的） */
+    /** 管控执行情况：企业（行业类别给代码）+ 当前政策 + 进厂车辆数（各排放阶段、新能源、属禁行排放阶段的） */
     static List<JsonObject> gkzx(LocalServer s, Req r) {
         JsonObject p = s.policy() == null ? new JsonObject() : s.policy();
         List<String> hy = new ArrayList<>();
@@ -98,8 +111,11 @@ final class ZfApiRoutes {
         return s.q("enterprises").eq("qybh", r.qybh()).like("qymc", r.s("qymc")).area("dqbm", r.s("qxbm"))
                 .where(e -> hy.isEmpty() || hy.contains(str(e.get("hylb")))).l.stream().map(e -> {
                     Q in = s.q("passes").eq("qybh", str(e.get("qybh"))).eq("fx", "in");
-                    return merge(pick(e, "qymc", "qybh", "dqbm", "hylb"), pick(p, "yjlx", "starttime=kssj", "endtime=jssj"), obj("jczs", "" + in.n(),
-                            "xny", in.count("xny", "1"), "zjcs", "" + in.where(x -> str(p.get("jxpfjd")).contains(str(x.get("pfjd")))).n()));
+                    JsonObject code = s.q("dicts").eq("dict", "hylb").where(d -> str(d.get("label")).equals(str(e.get("hylb")))).first();
+                    return merge(pick(e, "qymc", "qybh", "dqbm"), pick(p, "yjlx", "starttime=kssj", "endtime=jssj"), obj("jczs", "" + in.n(),
+                            "hylb", code == null ? null : code.get("value"), "pfjd4", in.count("pfjd", "国四"), "pfjd5", in.count("pfjd", "国五"),
+                            "pfjd6", in.count("pfjd", "国六"), "xny", in.count("xny", "1"),
+                            "zjcs", "" + in.where(x -> str(p.get("jxpfjd")).contains(str(x.get("pfjd")))).n()));
                 }).collect(Collectors.toList());
     }
 }

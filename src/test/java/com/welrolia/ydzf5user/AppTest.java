@@ -5,10 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.ImageDecoder;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import com.luck.picture.lib.tools.ToastUtils;
 import com.welrolia.ydzf5user.ui.activity.LoginActivity;
+import com.welrolia.ydzf5user.utils.OnClickUntils;
 import com.welrolia.ydzf5user.utils.Preferences;
 
 import org.junit.After;
@@ -17,20 +20,41 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowImageDecoder;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.FileDescriptor;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
+import butterknife.internal.DebouncingOnClickListener;
 import localserver.LocalServer;
 
 /** 各项测试的共同基础：本地服务、登录、等待服务的回复 */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppTest.FdImageDecoder.class)
 public abstract class AppTest {
     static {
         // Retrofit 只在 Dalvik 上把回调交回主线程：让宿主像 Android 一样
         System.setProperty("java.vm.name", "Dalvik");
+    }
+
+    /**
+     * 宿主的缺口：Robolectric 4.18 的 ImageDecoder 替身没有 SDK 35 从文件描述符解码的 nCreate，
+     * ImageView.setImageURI(相册图片) 因而得到 null。这里按输入流解码补上。
+     */
+    @Implements(ImageDecoder.class)
+    public static class FdImageDecoder extends ShadowImageDecoder {
+        @Implementation(minSdk = 31)
+        protected static ImageDecoder nCreate(FileDescriptor fd, long length, boolean preferAnimation, ImageDecoder.Source src) {
+            return ImageDecoder_nCreateInputStream(new FileInputStream(fd), new byte[8192], src);
+        }
     }
 
     private static int port;
@@ -42,6 +66,26 @@ public abstract class AppTest {
         server = LocalServer.start(port, Paths.get("stubs/server/data.json"));
         port = server.port();
         Preferences.getPreferences(RuntimeEnvironment.getApplication()).setBaseIp("http://127.0.0.1:" + port);
+    }
+
+    /**
+     * 防连点（2 秒）与 ToastUtils.s 防连弹（1.5 秒）按真实时间计，测试里的操作比人快得多；ButterKnife
+     * 的防连点经主线程恢复，上个测试结束时可能还没恢复：每个测试开始时及下一条要读的提示之前
+     * 清掉这些，如同人停了一会儿
+     */
+    @Before
+    public void later() {
+        try {
+            for (Field last : new Field[]{OnClickUntils.class.getDeclaredField("lastClickTime"), ToastUtils.class.getDeclaredField("lastToastTime")}) {
+                last.setAccessible(true);
+                last.setLong(null, 0);
+            }
+            Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            debounce.setAccessible(true);
+            debounce.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @After

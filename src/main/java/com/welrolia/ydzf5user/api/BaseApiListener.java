@@ -92,6 +92,7 @@ public abstract class BaseApiListener<T> implements Callback<ApiResponse<T>>{
                 if (401 == response.raw().code()) {
                     //只有 toke一个条件的时候，请求当前页面需要 toke的接口，会返回401，
                     Intent intent = new Intent(MyApplication.getAppContext(), LoginActivity.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);//从 Activity 之外启动须新任务，否则抛异常、不会退出登录
                     Objects.requireNonNull(MyApplication.getAppContext()).startActivity(intent);
                     Utils.logOut();
                 } else {
@@ -100,6 +101,7 @@ public abstract class BaseApiListener<T> implements Callback<ApiResponse<T>>{
                     if ("50000".equals(apiResponse.getCode())) {
                         Log.d("base---","code状态码: 退出登录！"); //body报文的code
                         Intent intent = new Intent(MyApplication.getAppContext(), LoginActivity.class);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         MyApplication.getAppContext().startActivity(intent);
                         Utils.logOut();
                         return;

@@ -38,6 +38,7 @@ import com.welrolia.ydzf5user.net.RetrofitRegisterUtils;
 import com.welrolia.ydzf5user.net.RetrofitUserUtils;
 import com.welrolia.ydzf5user.net.RetrofitUtils;
 import com.welrolia.ydzf5user.ui.activity.carowner.IndexActivity;
+import com.welrolia.ydzf5user.ui.activity.zfower.ZfowerMainActivity;
 import com.welrolia.ydzf5user.ui.activity.enterprise.EnterpriseMainActivity;
 import com.welrolia.ydzf5user.ui.activity.safemanager.SafeManagerMainActivity;
 import com.welrolia.ydzf5user.ui.activity.usercenter.NewYsxyActivity;
@@ -334,6 +335,8 @@ public class LoginActivity extends MyActivity {
                     } else if ("2".equals(userType) || "3".equals(userType)) {
                         Intent intent = new Intent(LoginActivity.this, SafeManagerMainActivity.class);//---跳到安全管理页面
                         startActivity(intent);
+                    } else if ("21".equals(userType)) {
+                        startActivity(new Intent(LoginActivity.this, ZfowerMainActivity.class));//---跳到执法首页
                     } else {
                         ToastUtils.s(LoginActivity.this, "账号类型不属于移动执法APP！");
                     }

@@ -166,6 +166,7 @@ public class CitySelectView extends LinearLayout {
         countySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+                countyPosition = i;
 
             }
 

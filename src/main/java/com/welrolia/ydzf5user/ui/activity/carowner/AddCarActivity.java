@@ -10,8 +10,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.google.gson.Gson;
 import com.hjq.bar.TitleBar;
@@ -81,7 +79,6 @@ public class AddCarActivity extends MyActivity {
     EditText mEtAddCllx;
     @BindView(R.id.sp_add_clssqx_code)
     Spinner mSpAddClssqx;
-    private Unbinder mUnbinder;
 
     private static final String TYPE_ADD = "type_car_add";
     private static final String TYPE_XG = "type_car_xg";
@@ -124,7 +121,6 @@ public class AddCarActivity extends MyActivity {
 
     @Override
     protected void initView() {
-        mUnbinder = ButterKnife.bind(this);
         mType = getIntent().getAction();
         mId = getIntent().getStringExtra("id_car");
         if (TYPE_XG.equals(mType)) {
@@ -400,11 +396,5 @@ public class AddCarActivity extends MyActivity {
                 ToastUtils.s(AddCarActivity.this, "保存失败！" + message.getMsg());
             }
         });
-    }
-
-    @Override
-    public void onDestroy() {
-        mUnbinder.unbind();
-        super.onDestroy();
     }
 }

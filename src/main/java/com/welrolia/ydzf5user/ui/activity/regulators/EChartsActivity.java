@@ -333,6 +333,12 @@ public class EChartsActivity extends MyActivity {
                                 // The same list instance is cleared and refilled on every call,
                                 // then handed to the adapter.
                                 dataAnalysisAdapter.addData(dataAnalysisList);
+                                // 柱状图：同一份数据
+                                xData = response.getXData();
+                                yData = response.getYData();
+                                setLegend();
+                                setAxis();
+                                setData();
                             } else {
                                 dataAnalysisAdapter.addData(null);
                             }

@@ -3,6 +3,7 @@ package com.welrolia.ydzf5user.ui.fragment.consistency;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -23,12 +24,23 @@ import butterknife.Unbinder;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
 import com.luck.picture.lib.tools.ToastUtils;
 import com.welrolia.ydzf5user.R;
 import com.welrolia.ydzf5user.bean.yzxhcbean.YzxhcBase;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.EnumMap;
+import java.util.Map;
+
 /**
- * 一致性核查第二步：录入（拍照/相册对照）车辆VIN码，选择按2017年前或之后的车型信息网页查询
+ * 一致性核查第二步：录入车辆VIN码（手填，或从拍照/相册的VIN条码、二维码识别），选择按2017年前或之后的车型信息网页查询
  */
 public class ScanSearchFragment extends Fragment {
 
@@ -114,7 +126,7 @@ public class ScanSearchFragment extends Fragment {
                 toBasic(v);
             }
         });
-        //拍照：拍下车辆铭牌上的VIN，对照填写
+        //拍照：拍下车辆铭牌上的VIN码（条码/二维码）识别
         mBtStartScan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +138,7 @@ public class ScanSearchFragment extends Fragment {
                 }
             }
         });
-        //相册：选择已拍的VIN照片
+        //相册：选择已拍的VIN码照片识别
         mBtStartPicture.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,13 +193,44 @@ public class ScanSearchFragment extends Fragment {
             return;
         }
         if (requestCode == REQUEST_CAMERA || requestCode == REQUEST_PICTURE) {
+            Bitmap bitmap = null;
             if (data.getData() != null) {
                 mIvVinScanSearch.setImageURI(data.getData());
+                try (InputStream in = getActivity().getContentResolver().openInputStream(data.getData())) {
+                    bitmap = BitmapFactory.decodeStream(in);
+                } catch (IOException e) {
+                    ToastUtils.s(getActivity(), "读取照片失败");
+                }
             } else if (data.getExtras() != null && data.getExtras().get("data") instanceof Bitmap) {
-                mIvVinScanSearch.setImageBitmap((Bitmap) data.getExtras().get("data"));
+                bitmap = (Bitmap) data.getExtras().get("data");
+                mIvVinScanSearch.setImageBitmap(bitmap);
             }
             mIvVinScanSearch.setVisibility(View.VISIBLE);
-            mTvScanTishi.setText("请对照照片填写17位VIN码");
+            //识别照片中VIN码的条码/二维码
+            String vin = bitmap == null ? null : decode(bitmap);
+            if (TextUtils.isEmpty(vin)) {
+                mTvScanTishi.setText("未识别出VIN码，请对照照片填写17位VIN码");
+            } else {
+                mEtVinScanSearch.setText(vin.trim());
+                mTvScanTishi.setText("已识别VIN码，请与照片核对");
+            }
+        }
+    }
+
+    /**
+     * 用 zxing 识别图片中的条码或二维码，识别不出返回 null
+     */
+    private String decode(Bitmap bitmap) {
+        int w = bitmap.getWidth();
+        int h = bitmap.getHeight();
+        int[] pixels = new int[w * h];
+        bitmap.getPixels(pixels, 0, w, 0, 0, w, h);
+        Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
+        hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
+        try {
+            return new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(w, h, pixels))), hints).getText();
+        } catch (NotFoundException e) {
+            return null;
         }
     }
 

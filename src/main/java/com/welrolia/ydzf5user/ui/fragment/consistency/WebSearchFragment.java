@@ -1,9 +1,7 @@
 package com.welrolia.ydzf5user.ui.fragment.consistency;
 
 import android.annotation.SuppressLint;
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -21,22 +19,18 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.luck.picture.lib.tools.ToastUtils;
 import com.welrolia.ydzf5user.R;
+import com.welrolia.ydzf5user.utils.Preferences;
 
 /**
- * 一致性核查第三步：在机动车环保信息公开网页上按VIN查询车型信息，与实车对照
+ * 一致性核查第三步：在服务器的车型信息查询页上按VIN查询车型信息，与实车对照
  */
 public class WebSearchFragment extends Fragment {
 
     /**
-     * 2017年前生产车辆的环保达标信息查询页（外部网站）
+     * 服务器上的VIN查询页，参数 vin 与 year（2017年前 / 之后）
      */
-    private static final String URL_EARLY_2017 = "http://www.vecc-mep.org.cn/";
-    /**
-     * 2017年及之后生产车辆的环保信息公开查询页（外部网站）
-     */
-    private static final String URL_LATER = "https://www.vecc.org.cn/";
+    private static final String URL_VIN_QUERY = "/vin/query.html";
 
     @BindView(R.id.iv_web_search_frag_back)
     ImageView mIvWebSearchFragBack;
@@ -71,15 +65,9 @@ public class WebSearchFragment extends Fragment {
         mWebSearchShow.getSettings().setJavaScriptEnabled(true);
         mWebSearchShow.getSettings().setDomStorageEnabled(true);
         mWebSearchShow.setWebViewClient(new WebViewClient());
-        mWebSearchShow.loadUrl(ScanSearchFragment.QUERY_EARLY_2017.equals(mQuery) ? URL_EARLY_2017 : URL_LATER);
-        //VIN放入剪贴板，便于在查询页粘贴
-        if (!TextUtils.isEmpty(mVin)) {
-            ClipboardManager cm = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-            if (cm != null) {
-                cm.setPrimaryClip(ClipData.newPlainText("vin", mVin));
-            }
-            ToastUtils.s(getActivity(), "VIN已复制：" + mVin);
-        }
+        String url = Preferences.getPreferences(getActivity()).getBaseIp() + URL_VIN_QUERY
+                + "?vin=" + Uri.encode(TextUtils.isEmpty(mVin) ? "" : mVin) + "&year=" + (mQuery == null ? ScanSearchFragment.QUERY_LATER : mQuery);
+        mWebSearchShow.loadUrl(url);
     }
 
     private void initData() {

@@ -653,11 +653,12 @@ public class HbdbtxjsFragment extends Fragment {
                 return;
             }
             int[] results = new int[5];
-            String[] lx = {"", "", "", "", ""};
+            // 未查的项不记类型（空串在详情里无法读成数字）
+            String[] lx = new String[5];
             String[] tps = {"", "", "", "", ""};
             String[] tpscs = {"", "", "", "", ""};
             results[group] = 2;
-            lx[group] = type == null ? "" : String.valueOf(type.getSelectedItemPosition());
+            lx[group] = type == null ? null : String.valueOf(type.getSelectedItemPosition());
             tps[group] = tp;
             tpscs[group] = tpsc;
             RoomDataBase.get().getMotorVehuiclesDao().insert(new CjMotorVehicles(0, plate,

@@ -194,6 +194,8 @@ public class QyjbxxFragment extends Fragment {
         mBtQyjbxxSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // 本地记录同样保存，提交时从本地读取
+                saveDatasf();
                 String jcr = mEtQyjbxxJcr.getText().toString().trim();
                 String qymc = mEtQyjbxxQymc.getText().toString().trim();
                 String fdljxsText = mEtQyjbxxFdljxs.getText().toString().trim();

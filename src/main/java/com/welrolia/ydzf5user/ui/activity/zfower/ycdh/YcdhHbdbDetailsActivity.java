@@ -252,8 +252,8 @@ public class YcdhHbdbDetailsActivity extends MyActivity {
             cyclx.setText(type02[bean.getCysrctype()]);
             obd.setText(bean.getObdsfzclw() == 0 ? "" : (1 == bean.getObdsfzclw() ? "是" : "否"));
             obdlx.setText(type03[bean.getObdtype()]);
-            cyns.setText(bean.getCysrczzsfzc() == 0 ? "" : (1 == bean.getCysrczzsfzc() ? "是" : "否"));
-            wqdb.setText(bean.getWqjctype() == 0 ? "" : (1 == bean.getWqjctype() ? "是" : "否"));
+            cyns.setText(bean.getNsjcsfdb() == 0 ? "" : (1 == bean.getNsjcsfdb() ? "是" : "否"));
+            wqdb.setText(bean.getWqjcsfdb() == 0 ? "" : (1 == bean.getWqjcsfdb() ? "是" : "否"));
             // The same field sets both the yes/no text above and this label. For example, 1 shows
             // "是" and type04[1].
             wqdblx.setText(type04[bean.getWqjctype()]);

@@ -241,7 +241,7 @@ public class WarningDetailsActivity extends MyActivity {
     protected void initData() {
         // 获取数据详情
         requestDetailsData();
-
+        requestAreaCode();
     }
 
     /**

@@ -258,6 +258,7 @@ public class LJLCResultActivity extends MyActivity {
         // carries at least that id unless the dialog replaces it.
         String loginUserName = Preferences.getPreferences(getActivity()).getLoginUserName();
         mLjlcResultZfry.setText(loginUserName);
+        mLjlcResultZfry.setOnClickListener(v -> getUserList());//点选本区域执法人员
         String loginUserId = Preferences.getPreferences(getActivity()).getLoginUserId();
         userLists.add(loginUserId);
         Date date = new Date();
