@@ -357,9 +357,9 @@ public class LocalServer {
         tokens.values().removeIf(username::equals);
     }
 
-    /** 记一条审核历史 */
+    /** 记一条审核历史，result 为审核后的状态名称 */
     void history(String refId, Req r) {
-        save("histories", obj("refId", refId, "shsj", now(), "result", r.s("result"), "shr", str(r.user.get("name")), "shbtgly", r.s("cause")));
+        save("histories", obj("refId", refId, "shsj", now(), "result", STATES[state(r.json, "status", "result")], "shr", str(r.user.get("name")), "shbtgly", r.s("cause")));
     }
 
     /** 当前生效的管控政策（无则 null） */

@@ -98,7 +98,8 @@ final class ZfApiRoutes {
             JsonObject v = s.find("vehicles", "cjLpn", r.need("cph"));
             return v == null ? obj("code", 500, "msg", "未查询到车辆信息", "flag", false) : obj("code", 200, "msg", "查询成功", "flag", true, "data", v);
         });
-        s.on("cjxx/searchCjList", r -> s.table("qyjbxx"));
+        // 本人的检查任务（企业基本信息记录）
+        s.on("cjxx/searchCjList", r -> s.q("qyjbxx").eq("cjUser", r.me()).l);
         s.on("cj/task/ycdhDetail", r -> CheckApiRoutes.ycdh(s.get("checks", r.need("id"))));
         s.on("cj/task/saveYdch", r -> CheckApiRoutes.saveCheck(s, r, merge(r.json.deepCopy(), obj("cjType", 2))));
     }

@@ -13,7 +13,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonParser;
-import com.luck.picture.lib.tools.ToastUtils;
 import com.welrolia.ydzf5user.AppTest;
 import com.welrolia.ydzf5user.R;
 import com.welrolia.ydzf5user.net.RetroUserMessagefit2Utils;
@@ -27,44 +26,20 @@ import com.welrolia.ydzf5user.ui.activity.carowner.IndexActivity;
 import com.welrolia.ydzf5user.ui.activity.enterprise.EnterpriseMainActivity;
 import com.welrolia.ydzf5user.ui.activity.safemanager.SafeManagerMainActivity;
 import com.welrolia.ydzf5user.ui.activity.usercenter.NewYsxyActivity;
-import com.welrolia.ydzf5user.utils.OnClickUntils;
 import com.welrolia.ydzf5user.utils.Preferences;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.nio.file.Paths;
 
 import localserver.LocalServer;
 import retrofit2.Retrofit;
 
 public class LoginActivityTest extends AppTest {
-
-    @Before
-    public void freshProcess() {
-        pause();
-    }
-
-    /**
-     * 像人一样隔一会儿再操作：登录按钮 2 秒、提示 1.5 秒内不重复，按真实时间计；
-     * 把上次的时间清零（也清掉上个测试留下的）
-     */
-    public static void pause() {
-        try {
-            for (Class<?> c : new Class<?>[]{OnClickUntils.class, ToastUtils.class}) {
-                Field last = c.getDeclaredField(c == ToastUtils.class ? "lastToastTime" : "lastClickTime");
-                last.setAccessible(true);
-                last.setLong(null, 0);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
 
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
@@ -116,7 +91,7 @@ public class LoginActivityTest extends AppTest {
         LoginActivity city = login("JG130200");
         next(city, SafeManagerMainActivity.class);
         assertEquals("2", Preferences.getPreferences(city).getLoginUserType());
-        pause();
+        later();
         LoginActivity county = login("JG130203");
         next(county, SafeManagerMainActivity.class);
         assertEquals("3", Preferences.getPreferences(county).getLoginUserType());
@@ -171,7 +146,7 @@ public class LoginActivityTest extends AppTest {
                 assertEquals(other.port(), r.baseUrl().port());
             }
             // 原服务已没有这个车主：登录成功说明请求到了新地址
-            pause();
+            later();
             next(login("CQ13800000001"), IndexActivity.class);
         } finally {
             // 换回本测试的服务：各请求工具在后面的测试里还要用
@@ -208,7 +183,7 @@ public class LoginActivityTest extends AppTest {
         type(register, R.id.et_register_phone, "13900000009");
         register.findViewById(R.id.bt_register_code).performClick();
         waitForToast("验证码已发送");
-        pause();
+        later();
         type(register, R.id.et_register_code, server.table("smsCodes").get(0).get("code").getAsString());
         type(register, R.id.et_register_password, "Pass1234");
         type(register, R.id.et_register_password02, "Pass1234");

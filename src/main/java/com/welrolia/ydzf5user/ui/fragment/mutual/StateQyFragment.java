@@ -180,7 +180,7 @@ public class StateQyFragment extends MyLazyFragment {
         if (IMG_SOURCE.equals(pathEvent.getSource())) {
             String url = pathEvent.getUrl();
             imgData.add(url);
-            deleteData.add(url);
+            deleteData.add(pathEvent.getDelectUrl());
             imgAllData.add(new ImageListBean(pathEvent.getUrl(), pathEvent.getDelectUrl()));
             // Keep the add-image placeholder at the end of the list
             ImageListBean imageListBean = imgAllData.get(imgAllData.size() - 2);
