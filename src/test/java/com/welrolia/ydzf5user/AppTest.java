@@ -9,7 +9,16 @@ import android.graphics.ImageDecoder;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import androidx.core.content.FileProvider;
+
 import com.luck.picture.lib.tools.ToastUtils;
+import com.welrolia.ydzf5user.net.RetroUserMessagefit2Utils;
+import com.welrolia.ydzf5user.net.RetroUserMessagefitUtils;
+import com.welrolia.ydzf5user.net.RetrofitBaseUtils;
+import com.welrolia.ydzf5user.net.RetrofitMenuUtils;
+import com.welrolia.ydzf5user.net.RetrofitRegisterUtils;
+import com.welrolia.ydzf5user.net.RetrofitUserUtils;
+import com.welrolia.ydzf5user.net.RetrofitUtils;
 import com.welrolia.ydzf5user.ui.activity.LoginActivity;
 import com.welrolia.ydzf5user.utils.OnClickUntils;
 import com.welrolia.ydzf5user.utils.Preferences;
@@ -31,7 +40,9 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.file.Paths;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
 
 import butterknife.internal.DebouncingOnClickListener;
 import localserver.LocalServer;
@@ -83,6 +94,10 @@ public abstract class AppTest {
             Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
             debounce.setAccessible(true);
             debounce.setBoolean(null, true);
+            // FileProvider 把各目录记在静态表里，而 Robolectric 每个测试换一个临时目录
+            Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -90,6 +105,13 @@ public abstract class AppTest {
 
     @After
     public void stopServer() {
+        // 等本测试发出的请求都答完、回调都跑完，免得它们落到下一个测试的服务上
+        waitFor(() -> {
+            ShadowLooper.idleMainLooper();
+            return Stream.of(RetrofitUtils.OKHTTPBUILDER, RetrofitBaseUtils.OKHTTPBUILDER, RetrofitMenuUtils.OKHTTPBUILDER,
+                    RetrofitRegisterUtils.OKHTTPBUILDER, RetrofitUserUtils.OKHTTPBUILDER, RetroUserMessagefitUtils.OKHTTPBUILDER,
+                    RetroUserMessagefit2Utils.OKHTTPBUILDER).allMatch(b -> b.build().dispatcher().runningCallsCount() == 0);
+        });
         server.stop();
     }
 

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonParser;
+import com.google.gson.JsonObject;
 import com.welrolia.ydzf5user.AppTest;
 import com.welrolia.ydzf5user.R;
 import com.welrolia.ydzf5user.net.RetroUserMessagefit2Utils;
@@ -134,7 +135,10 @@ public class LoginActivityTest extends AppTest {
         try {
             // 先建好各请求工具（如同已用过），再换地址
             next(login("CQ13800000001"), IndexActivity.class);
-            server.store().getAsJsonArray("users").remove(0);//原服务删去这个车主
+            // 只有新服务认得的车主
+            JsonObject owner = other.store().getAsJsonArray("users").get(0).getAsJsonObject().deepCopy();
+            owner.addProperty("username", "CQ13900000009");
+            other.store().getAsJsonArray("users").add(owner);
             LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
             login.findViewById(R.id.bt_login_ip).performClick();
             Dialog dialog = ShadowDialog.getLatestDialog();
@@ -145,9 +149,9 @@ public class LoginActivityTest extends AppTest {
                     RetroUserMessagefitUtils.getInstance(), RetroUserMessagefit2Utils.getInstance()}) {
                 assertEquals(other.port(), r.baseUrl().port());
             }
-            // 原服务已没有这个车主：登录成功说明请求到了新地址
+            // 原服务没有这个车主：登录成功说明请求到了新地址
             later();
-            next(login("CQ13800000001"), IndexActivity.class);
+            next(login("CQ13900000009"), IndexActivity.class);
         } finally {
             // 换回本测试的服务：各请求工具在后面的测试里还要用
             Preferences.getPreferences(RuntimeEnvironment.getApplication()).setBaseIp(home);

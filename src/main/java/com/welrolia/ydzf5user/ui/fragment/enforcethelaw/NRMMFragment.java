@@ -612,7 +612,7 @@ public class NRMMFragment extends Fragment {
                 Bundle bundle = new Bundle();
                 bundle.putString("enecutor_sf", "下一界面返回");
 
-                Navigation.findNavController(inflate).navigate(R.id.homePageFragment);
+                Navigation.findNavController(inflate).navigate(R.id.homePageFragment, bundle);
             }
         });
         mResult1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {

@@ -122,7 +122,7 @@ public class PunishFragment extends Fragment {
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
                 bundle.putString("enecutor_sf", "\u4e0b\u4e00\u754c\u9762\u8fd4\u56de");
-                Navigation.findNavController(inflate).navigate(R.id.homePageFragment);
+                Navigation.findNavController(inflate).navigate(R.id.homePageFragment, bundle);
             }
         });
 

@@ -127,7 +127,7 @@ public class RkeOpertionFragment extends Fragment {
                 savaData();
                 Bundle bundle = new Bundle();
                 bundle.putString("enecutor_sf", "下一界面返回");
-                Navigation.findNavController(inflate).navigate(R.id.homePageFragment);
+                Navigation.findNavController(inflate).navigate(R.id.homePageFragment, bundle);
             }
         });
 

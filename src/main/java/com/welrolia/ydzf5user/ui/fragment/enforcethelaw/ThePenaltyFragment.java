@@ -223,7 +223,7 @@ public class ThePenaltyFragment extends Fragment {
                 saveData();
                 Bundle arguments = new Bundle();
                 arguments.putString("enecutor_sf","下一界面返回");
-                Navigation.findNavController(view).navigate(R.id.homePageFragment);
+                Navigation.findNavController(view).navigate(R.id.homePageFragment, arguments);
             }
         });
         //选择地址

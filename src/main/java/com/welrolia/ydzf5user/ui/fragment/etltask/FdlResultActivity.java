@@ -127,6 +127,7 @@ public class FdlResultActivity extends MyActivity {
     @Override
     protected void initData() {
 //抽检地址
+        mTvCjFdlZfry.setOnClickListener(v -> getUserList());//点选本区域执法人员
         mFdlIvAddress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

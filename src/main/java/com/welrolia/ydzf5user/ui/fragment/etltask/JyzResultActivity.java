@@ -171,6 +171,7 @@ public class JyzResultActivity extends MyActivity {
             public void onNothingSelected(AdapterView<?> adapterView) {
             }
         });
+        mTvCjJyzZfry.setOnClickListener(v -> getUserList());//点选本区域执法人员
         mJyzIvAddress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

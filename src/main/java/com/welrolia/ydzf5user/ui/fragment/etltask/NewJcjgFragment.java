@@ -187,6 +187,7 @@ public class NewJcjgFragment extends Fragment {
     }
 
     private void initData(View view) {
+        mTvCjJcjgZfry.setOnClickListener(v -> getUserList());//点选本区域执法人员
         mJcjgIvAddress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
