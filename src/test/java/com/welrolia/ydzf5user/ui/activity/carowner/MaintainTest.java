@@ -64,6 +64,7 @@ public class MaintainTest extends CarOwnerTest {
 
         a.findViewById(R.id.fg_maintain_tab_state).performClick();
         choose("全部");
+        waitFor(() -> rv.getAdapter().getItemCount() == 10);
         ((EditText) a.findViewById(R.id.fg_maintain_search)).setText("2000");
         a.findViewById(R.id.fg_maintain_search_button).performClick();
         waitFor(() -> rv.getAdapter().getItemCount() == 10 && "冀B20000".equals(text(row(rv, 0), R.id.tv_wx_name)));

@@ -248,7 +248,7 @@ public class EnterpriseJobsTest extends RegulatorTest {
 
         list.getChildAt(0).findViewById(R.id.notification_item_layout).performClick();
         NotificationDetailsResultActivity result = next(n, NotificationDetailsResultActivity.class);
-        waitFor(() -> text(result, R.id.tv_notify_result_dzmc).length() > 0);
+        waitFor(() -> text(result, R.id.tv_notify_result_dzmc).length() > "通过道闸：".length());
         assertEquals(Arrays.asList("车牌号：冀B12345", "排放阶段：国四", "报警类型：国四柴油货车", "报警时间：" + first.get("bjsj").getAsString(),
                 "通过道闸：1号门禁"), texts(result, R.id.tv_notify_result_cph, R.id.tv_notify_result_pfjd, R.id.tv_notify_result_cblx,
                 R.id.tv_notify_result_bjsj, R.id.tv_notify_result_dzmc));
