@@ -95,8 +95,9 @@ final class ZfApiRoutes {
         s.on("zdjg/queryRecheck", r -> s.q("rechecks").eq("cph", r.s("cph")).eq("cpys", r.s("cpys")).range("rechecktime", r.s("time"), null).first());
         // 联网查车：回复本身是一层 {code, msg, flag, data}
         s.on("cj/task/queryCarMesg", r -> {
-            JsonObject v = s.find("vehicles", "cjLpn", r.need("cph"));
-            return v == null ? obj("code", 500, "msg", "未查询到车辆信息", "flag", false) : obj("code", 200, "msg", "查询成功", "flag", true, "data", v);
+            JsonObject v = s.q("vehicles").eq("cjLpn", r.need("cph")).eq("cjPlaColor", r.s("cpys")).first();
+            if (v == null) throw new Fail("500", "未查询到车辆信息", null);
+            return obj("code", 200, "msg", "查询成功", "flag", true, "data", v);
         });
         // 本人的检查任务（企业基本信息记录）
         s.on("cjxx/searchCjList", r -> s.q("qyjbxx").eq("cjUser", r.me()).l);

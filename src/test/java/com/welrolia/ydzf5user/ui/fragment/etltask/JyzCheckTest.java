@@ -48,14 +48,13 @@ public class JyzCheckTest extends ChecksTest {
         ActivityController<JyzCheckActivity> checkStep = forward(baseStep, JyzCheckActivity.class);
         JyzCheckActivity check = checkStep.get();
         for (int i = 1; i <= 18; i++) {
-            String id = String.format("rb_jyz_sf_%02d_%s", i, i == 17 ? "n" : "y");
+            String id = String.format("rb_jyz_sf_%02d_%s", i, i % 2 == 1 ? "y" : "n");
             ((RadioButton) check.findViewById(check.getResources().getIdentifier(id, "id", check.getPackageName()))).setChecked(true);
         }
         check.findViewById(R.id.bt_jyz_check_next).performClick();
         d = dao().getAllMessagesList().get(0);
         assertEquals(1, d.getCjisesumoagrf());
-        assertEquals(2, d.getCjisfdrsrmrir());
-        assertEquals(1, d.getCjisogromscvp());
+        assertEquals(2, d.getCjisogromscvp());
 
         ActivityController<JyzResultActivity> resultStep = forward(checkStep, JyzResultActivity.class);
         JyzResultActivity result = resultStep.get();
@@ -73,8 +72,9 @@ public class JyzCheckTest extends ChecksTest {
         assertEquals(3, c.get("clQyxz").getAsInt());
         assertEquals(1, c.get("cjSslx").getAsInt());
         assertEquals("周九", c.get("cjPcoiu").getAsString());
-        assertEquals(1, c.get("cjIsesumoagrf").getAsInt());
-        assertEquals(2, c.get("cjIsfdrsrmrir").getAsInt());
+        String[] items = ("cjIsesumoagrf cjIscoagrj cjIscogrfomsfir cjIsrdoglp cjIsocmop cjIstuogrfrc cjIsotupwlp cjIsiovgpao cjIsogtuio"
+                + " cjIsuachargc cjIscwvpwgr cjIswolalpor cjIsomsnodn cjIsrlebrgrf cjIsueserler cjIsmratar cjIsfdrsrmrir cjIsogromscvp").split(" ");
+        for (int i = 0; i < 18; i++) assertEquals(items[i], i % 2 == 0 ? 1 : 2, c.get(items[i]).getAsInt());
         assertEquals(2, c.get("cjDr").getAsInt());
         assertEquals("限期整改", c.get("cjRectReq").getAsString());
         assertEquals("唐山市路南区加油站", c.get("cjCl").getAsString());
