@@ -3,13 +3,22 @@ package com.welrolia.ydzf5user;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.ImageDecoder;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.tools.ToastUtils;
 import com.welrolia.ydzf5user.net.RetroUserMessagefit2Utils;
@@ -20,6 +29,7 @@ import com.welrolia.ydzf5user.net.RetrofitRegisterUtils;
 import com.welrolia.ydzf5user.net.RetrofitUserUtils;
 import com.welrolia.ydzf5user.net.RetrofitUtils;
 import com.welrolia.ydzf5user.ui.activity.LoginActivity;
+import com.welrolia.ydzf5user.utils.ImagesUploadingUtil;
 import com.welrolia.ydzf5user.utils.OnClickUntils;
 import com.welrolia.ydzf5user.utils.Preferences;
 
@@ -32,11 +42,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowImageDecoder;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.file.Paths;
@@ -151,5 +164,72 @@ public abstract class AppTest {
         Intent intent = found[0];
         assertEquals(cls.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** 列表第 i 行（先让列表排版） */
+    protected static View row(RecyclerView rv, int i) {
+        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > i);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 20000);
+        return rv.findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    /** 在最新弹出的 TabSelectorDialog 里选第 i 项 */
+    protected static void pick(int i) {
+        row(ShadowDialog.getLatestDialog().findViewById(R.id.tab_dialog_list), i).findViewById(R.id.tab_dialog_tv).performClick();
+        waitFor(() -> true);
+    }
+
+    /** v 里文字控件 id 的文字 */
+    protected static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    /** 页面上文字控件 id 的文字 */
+    protected static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** 在输入框 id 里填 s */
+    protected static void type(Activity a, int id, String s) {
+        ((EditText) a.findViewById(id)).setText(s);
+    }
+
+    /** 点 root 中文字为 text 的控件 */
+    protected static boolean click(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root.performClick();
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) if (click(((ViewGroup) root).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    /** 在最近弹出的对话框里点 text */
+    protected static void dialog(String text) {
+        if (!click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text)) throw new AssertionError("no " + text);
+    }
+
+    /** 图片存成 PNG 文件 */
+    protected static File png(Bitmap b) throws IOException {
+        File f = File.createTempFile("photo", ".png");
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return f;
+    }
+
+    /** from 打开上传页后：相册返回一张小图，等它上传完，点“完成”回到 from */
+    protected void pickPicture(Activity from) throws IOException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ImagesUploadingUtil up = next(from, ImagesUploadingUtil.class);
+        Intent pick = shadowOf(up).getNextStartedActivityForResult().intent;
+        Bitmap bmp = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        bmp.eraseColor(Color.BLUE);
+        File f = png(bmp);
+        View finish = up.findViewById(R.id.finish_button_public);
+        Drawable before = finish.getBackground();
+        shadowOf(up).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
+        waitFor(() -> finish.getBackground() != before);
+        finish.performClick();
     }
 }

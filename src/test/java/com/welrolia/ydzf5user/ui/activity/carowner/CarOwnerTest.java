@@ -1,36 +1,22 @@
 package com.welrolia.ydzf5user.ui.activity.carowner;
 
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.graphics.drawable.Drawable;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.GridView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welrolia.ydzf5user.AppTest;
 import com.welrolia.ydzf5user.R;
 import com.welrolia.ydzf5user.adapter.gridview.MenuBean;
-import com.welrolia.ydzf5user.utils.ImagesUploadingUtil;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-
-/** 车主各项测试的共同步骤：登录到首页、点菜单、读列表行、点文字、从相册选图 */
+/** 车主各项测试的共同步骤：登录到首页、点菜单、读列表行、选项与日期 */
 public abstract class CarOwnerTest extends AppTest {
 
     /** 车主登录，等首页的菜单加载完 */
@@ -62,28 +48,6 @@ public abstract class CarOwnerTest extends AppTest {
         return v;
     }
 
-    protected static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
-    }
-
-    /** 点 root 中文字为 text 的控件 */
-    protected static boolean click(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root.performClick();
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                if (click(((ViewGroup) root).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
-    }
-
-    /** 在最近弹出的对话框里点 text */
-    protected static void dialog(String text) {
-        if (!click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text)) throw new AssertionError("no " + text);
-    }
-
     /** 在最近弹出的选项框（TabSelectorDialog）里选 text */
     protected static void choose(String text) {
         RecyclerView rv = ShadowDialog.getLatestDialog().findViewById(R.id.tab_dialog_list);
@@ -105,25 +69,5 @@ public abstract class CarOwnerTest extends AppTest {
             if (f != null) return f;
         }
         return null;
-    }
-
-    /**
-     * from 打开上传页后：相册返回一张小图，等它上传完，点“完成”回到 from
-     */
-    protected void pickPicture(Activity from) throws IOException {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        ImagesUploadingUtil up = next(from, ImagesUploadingUtil.class);
-        Intent pick = shadowOf(up).getNextStartedActivityForResult().intent;
-        File f = File.createTempFile("report", ".png");
-        Bitmap bmp = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        bmp.eraseColor(Color.BLUE);
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        View finish = up.findViewById(R.id.finish_button_public);
-        Drawable before = finish.getBackground();
-        shadowOf(up).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
-        waitFor(() -> finish.getBackground() != before);
-        finish.performClick();
     }
 }

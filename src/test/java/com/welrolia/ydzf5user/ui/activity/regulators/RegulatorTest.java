@@ -74,23 +74,14 @@ public abstract class RegulatorTest extends AppTest {
         return l;
     }
 
-    protected static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    /** 在 root 里点文字为 text 的控件 */
-    protected static void click(View root, String text) {
-        View v = find(root, text);
-        assertNotNull("找不到 " + text, v);
-        v.performClick();
-        waitFor(() -> true);
-    }
-
-    /** 最新对话框里点文字为 text 的控件 */
+    /** 最新对话框里等文字为 text 的控件显示出来，点它 */
     protected static void clickInDialog(String text) {
         View d = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         waitFor(() -> find(d, text) != null);
-        click(d, text);
+        View v = find(d, text);
+        assertNotNull("找不到 " + text, v);
+        v.performClick();
+        waitFor(() -> true);
     }
 
     /** 起止日期对话框：都选今天，再确定 */

@@ -3,12 +3,9 @@ package com.welrolia.ydzf5user.ui.activity.usercenter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.hjq.bar.TitleBar;
@@ -38,14 +35,6 @@ public class UserCenterTest extends AppTest {
         IndexActivity home = next(login, IndexActivity.class);
         ((TitleBar) home.findViewById(R.id.title_index)).getRightView().performClick();
         return next(home, UserHostActivity.class);
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
     }
 
     private JsonObject owner() {

@@ -14,7 +14,6 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -85,14 +84,6 @@ public class YcdhTest extends ChecksTest {
         ((RadioButton) a.findViewById(id)).performClick();
     }
 
-    private static String shown(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static String shown(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
-    }
-
     private static void answer(int button) {
         ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
         waitFor(() -> true);
@@ -145,7 +136,7 @@ public class YcdhTest extends ChecksTest {
         type(a, R.id.nemm_fdjbh1, "HB0003");
         a.findViewById(R.id.numm_img1).performClick();
         uploadPicture(a);
-        assertEquals("点击更换图片", shown(a, R.id.numm_img1));
+        assertEquals("点击更换图片", text(a, R.id.numm_img1));
         a.findViewById(R.id.nrmm_add1).performClick();
         assertEquals(1, ((RecyclerView) a.findViewById(R.id.nrmm_list1)).getAdapter().getItemCount());
         a.findViewById(R.id.ycdh_obd_add).performClick();
@@ -162,9 +153,9 @@ public class YcdhTest extends ChecksTest {
         go(a, R.id.bt_home_page_create_report, R.id.punish_list);
         RecyclerView punish = a.findViewById(R.id.punish_list);
         waitFor(() -> punish.getAdapter().getItemCount() == 3);
-        assertTrue(shown(row(punish, 0), R.id.punish_item_tv).startsWith("1.车牌号冀B11111的车辆，闲置尾气污染控制装置"));
-        assertTrue(shown(row(punish, 1), R.id.punish_item_tv).startsWith("2.车牌号冀B54321的车辆经检查后，检测结果为OBD故障代码不合格，"));
-        assertTrue(shown(row(punish, 2), R.id.punish_item_tv).contains("发动机编码HB0001非道路移动机械未按要求"));
+        assertTrue(text(row(punish, 0), R.id.punish_item_tv).startsWith("1.车牌号冀B11111的车辆，闲置尾气污染控制装置"));
+        assertTrue(text(row(punish, 1), R.id.punish_item_tv).startsWith("2.车牌号冀B54321的车辆经检查后，检测结果为OBD故障代码不合格，"));
+        assertTrue(text(row(punish, 2), R.id.punish_item_tv).contains("发动机编码HB0001非道路移动机械未按要求"));
         row(punish, 1).findViewById(R.id.punish_item_img).performClick();
         PunishImageActivity photos = next(a, PunishImageActivity.class);
         assertEquals(1, ((RecyclerView) photos.findViewById(R.id.punish_img_show)).getAdapter().getItemCount());
@@ -217,32 +208,32 @@ public class YcdhTest extends ChecksTest {
         row(list.findViewById(R.id.check_list_item), 0).findViewById(R.id.check_list_layout).performClick();
         YcdhDetailsActivity d = next(list, YcdhDetailsActivity.class);
         ViewPager vp = d.findViewById(R.id.ycdh_vp);
-        waitFor(() -> shown(d, R.id.tv_ycdh_qy_details).startsWith("企业名称：唐山钢铁有限公司"));
-        assertTrue(shown(d, R.id.tv_ycdh_qy_details).contains("(1)国一数量：10台"));
+        waitFor(() -> text(d, R.id.tv_ycdh_qy_details).startsWith("企业名称：唐山钢铁有限公司"));
+        assertTrue(text(d, R.id.tv_ycdh_qy_details).contains("(1)国一数量：10台"));
 
         vp.setCurrentItem(1);
-        waitFor(() -> shown(d, R.id.tv_ycdh_hbdb_details).contains("1.是否建立车辆使用情况台账：是"));
+        waitFor(() -> text(d, R.id.tv_ycdh_hbdb_details).contains("1.是否建立车辆使用情况台账：是"));
         row(d.findViewById(R.id.rv_ycdh_hbdb), 0).findViewById(R.id.detachment_layout).performClick();
         YcdhHbdbDetailsActivity hb = next(d, YcdhHbdbDetailsActivity.class);
-        assertEquals("冀B12345", shown(hb, R.id.hbdb_details_cph));
-        assertEquals("否", shown(hb, R.id.hbdb_details_obd));
-        assertEquals("是", shown(hb, R.id.hbdb_details_cyns));
+        assertEquals("冀B12345", text(hb, R.id.hbdb_details_cph));
+        assertEquals("否", text(hb, R.id.hbdb_details_obd));
+        assertEquals("是", text(hb, R.id.hbdb_details_cyns));
 
         vp.setCurrentItem(2);
-        waitFor(() -> shown(d, R.id.tv_ycdh_zjmj_details).contains("1.门禁与磅单系统是否整合：是"));
-        assertTrue(shown(d, R.id.tv_ycdh_zjmj_details).contains("5.是否已联网：无"));
+        waitFor(() -> text(d, R.id.tv_ycdh_zjmj_details).contains("1.门禁与磅单系统是否整合：是"));
+        assertTrue(text(d, R.id.tv_ycdh_zjmj_details).contains("5.是否已联网：无"));
 
         vp.setCurrentItem(3);
         RecyclerView fdl = d.findViewById(R.id.rv_ycdh_fdl);
         waitFor(() -> fdl.getAdapter() != null && fdl.getAdapter().getItemCount() == 1);
         row(fdl, 0).findViewById(R.id.detachment_fdl_layout).performClick();
         YcdhFdlDetailsActivity m = next(d, YcdhFdlDetailsActivity.class);
-        assertEquals("HB0002", shown(m, R.id.ycdh_obd_details_fdjbm));
-        assertEquals("闲置", shown(m, R.id.ycdh_obd_details_fdlydjx_lx));
+        assertEquals("HB0002", text(m, R.id.ycdh_obd_details_fdjbm));
+        assertEquals("闲置", text(m, R.id.ycdh_obd_details_fdlydjx_lx));
 
         vp.setCurrentItem(4);
-        waitFor(() -> "台账不全".equals(shown(d, R.id.frag_penalty_qtwt)));
-        assertEquals("钱七", shown(d, R.id.frag_penalty_qtwt5));
+        waitFor(() -> "台账不全".equals(text(d, R.id.frag_penalty_qtwt)));
+        assertEquals("钱七", text(d, R.id.frag_penalty_qtwt5));
     }
 
     /** J51 草稿：未提交就离开，可从抽检列表的本地草稿继续；再开日常检查时可舍弃 */
@@ -260,23 +251,23 @@ public class YcdhTest extends ChecksTest {
         row(main.findViewById(R.id.check_list), 2).findViewById(R.id.choujian_list_layout).performClick();
         CheckListActivity list = next(main, CheckListActivity.class);
         View draft = row(list.findViewById(R.id.check_locaL_list_item), 0);
-        assertEquals("开平运输公司 用车检查情况", shown(draft, R.id.check_list_tv));
+        assertEquals("开平运输公司 用车检查情况", text(draft, R.id.check_list_tv));
         draft.findViewById(R.id.check_list_layout).performClick();
         NewYcdhActivity b = next(list, NewYcdhActivity.class);
         go(b, R.id.bt_home_page01, R.id.bt_qyjbxx_next);
-        assertEquals("开平运输公司", shown(b, R.id.et_qyjbxx_qymc));
+        assertEquals("开平运输公司", text(b, R.id.et_qyjbxx_qymc));
 
         NewYcdhActivity c = ycdh(main);
         c.findViewById(R.id.bt_home_page01).performClick();
         answer(DialogInterface.BUTTON_NEGATIVE);
         waitFor(() -> c.findViewById(R.id.bt_qyjbxx_next) != null);
-        assertEquals("开平运输公司", shown(c, R.id.et_qyjbxx_qymc));
+        assertEquals("开平运输公司", text(c, R.id.et_qyjbxx_qymc));
 
         NewYcdhActivity d = ycdh(main);
         d.findViewById(R.id.bt_home_page01).performClick();
         answer(DialogInterface.BUTTON_POSITIVE);
         waitFor(() -> d.findViewById(R.id.bt_qyjbxx_next) != null);
-        assertEquals("", shown(d, R.id.et_qyjbxx_qymc));
+        assertEquals("", text(d, R.id.et_qyjbxx_qymc));
         assertEquals(1, UniformityDataBase.getIs(d).getYcdhDao().getAllMessagesList().size());
     }
 
@@ -288,7 +279,7 @@ public class YcdhTest extends ChecksTest {
         HomeCjTaskActivity t = Robolectric.buildActivity(HomeCjTaskActivity.class).setup().get();
         RecyclerView rv = t.findViewById(R.id.rv_home_cj_task);
         waitFor(() -> rv.getAdapter().getItemCount() == 1);
-        assertEquals("共计1条", shown(t, R.id.tv_home_cj_task_end));
-        assertTrue(shown(row(rv, 0), R.id.tv_name).endsWith("\t唐山钢铁有限公司"));
+        assertEquals("共计1条", text(t, R.id.tv_home_cj_task_end));
+        assertTrue(text(row(rv, 0), R.id.tv_name).endsWith("\t唐山钢铁有限公司"));
     }
 }

@@ -7,17 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.graphics.drawable.Drawable;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,7 +22,6 @@ import com.welrolia.ydzf5user.net.RetrofitBaseUtils;
 import com.welrolia.ydzf5user.ui.activity.GetAddressActivity;
 import com.welrolia.ydzf5user.room.UniformityDataBase;
 import com.welrolia.ydzf5user.ui.activity.zfower.ZfowerMainActivity;
-import com.welrolia.ydzf5user.utils.ImagesUploadingUtil;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -37,12 +30,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.net.URLEncoder;
-import java.io.FileOutputStream;
 import java.time.Duration;
 
-/** 抽检各项测试的共同步骤：执法人员进入抽检任务、列表行、标题栏右键、选图上传、填字 */
+/** 抽检各项测试的共同步骤：执法人员进入抽检任务、标题栏左右键、日期、下拉框、地址与添加图片 */
 public abstract class ChecksTest extends AppTest {
 
     /** 本地草稿库是进程内的单例：每个测试从空库开始 */
@@ -59,20 +50,6 @@ public abstract class ChecksTest extends AppTest {
         return next(home, CheckMainActivity.class);
     }
 
-    /** 列表第 i 行（先让列表排版） */
-    public static View row(RecyclerView rv, int i) {
-        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > i);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 20000);
-        return rv.findViewHolderForAdapterPosition(i).itemView;
-    }
-
-    /** 在最新弹出的 TabSelectorDialog 里选第 i 项 */
-    public static void pick(int i) {
-        row(ShadowDialog.getLatestDialog().findViewById(R.id.tab_dialog_list), i).findViewById(R.id.tab_dialog_tv).performClick();
-        waitFor(() -> true);
-    }
-
     /** 点标题栏左边（返回） */
     public static void titleLeft(Activity a, int titleId) {
         ((ViewGroup) a.findViewById(titleId)).getChildAt(0).performClick();
@@ -82,15 +59,7 @@ public abstract class ChecksTest extends AppTest {
     /** 点 view 弹出日期选择，点“确定” */
     public static void date(View view) {
         view.performClick();
-        if (!click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定")) throw new AssertionError("no 确定");
-    }
-
-    static boolean click(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root.performClick();
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) if (click(((ViewGroup) root).getChildAt(i), text)) return true;
-        }
-        return false;
+        dialog("确定");
     }
 
     /** 点标题栏右边 */
@@ -102,18 +71,6 @@ public abstract class ChecksTest extends AppTest {
 
     public static String latestToast() {
         return String.valueOf(ShadowToast.getTextOfLatestToast());
-    }
-
-    public static void type(Activity a, int id, String s) {
-        ((EditText) a.findViewById(id)).setText(s);
-    }
-
-    public static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
-    }
-
-    public static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     /** 让主线程走过一帧：排版并派发下拉框的选中回调 */
@@ -176,23 +133,5 @@ public abstract class ChecksTest extends AppTest {
         RecyclerView rv = a.findViewById(rvId);
         row(rv, rv.getAdapter().getItemCount() - 1).findViewById(R.id.image_list_iv).performClick();
         pickPicture(a);
-    }
-
-    /** from 打开上传页后：相册返回一张小图，等它上传完，点“完成”回到 from */
-    public void pickPicture(Activity from) throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        ImagesUploadingUtil up = next(from, ImagesUploadingUtil.class);
-        Intent pick = shadowOf(up).getNextStartedActivityForResult().intent;
-        File f = File.createTempFile("photo", ".png");
-        Bitmap bmp = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        bmp.eraseColor(Color.BLUE);
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        View finish = up.findViewById(R.id.finish_button_public);
-        Drawable before = finish.getBackground();
-        shadowOf(up).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
-        waitFor(() -> finish.getBackground() != before);
-        finish.performClick();
     }
 }

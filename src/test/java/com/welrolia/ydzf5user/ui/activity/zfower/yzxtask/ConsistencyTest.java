@@ -1,9 +1,5 @@
 package com.welrolia.ydzf5user.ui.activity.zfower.yzxtask;
 
-import static com.welrolia.ydzf5user.ui.activity.zfower.yujingtask.WarningsTest.click;
-import static com.welrolia.ydzf5user.ui.activity.zfower.yujingtask.WarningsTest.pick;
-import static com.welrolia.ydzf5user.ui.activity.zfower.yujingtask.WarningsTest.row;
-import static com.welrolia.ydzf5user.ui.activity.zfower.yujingtask.WarningsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,7 +30,6 @@ import com.welrolia.ydzf5user.R;
 import com.welrolia.ydzf5user.room.UniformityDataBase;
 import com.welrolia.ydzf5user.room.bean.SpotCheckUniformityBean;
 import com.welrolia.ydzf5user.ui.activity.zfower.ZfowerMainActivity;
-import com.welrolia.ydzf5user.ui.activity.zfower.yujingtask.WarningsTest;
 import com.welrolia.ydzf5user.utils.Preferences;
 
 import org.junit.After;
@@ -159,7 +154,7 @@ public class ConsistencyTest extends AppTest {
         BitMatrix m = new QRCodeWriter().encode(VIN, BarcodeFormat.QR_CODE, 200, 200);
         Bitmap b = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
         for (int x = 0; x < 200; x++) for (int y = 0; y < 200; y++) b.setPixel(x, y, m.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
-        File f = WarningsTest.png(b);
+        File f = png(b);
         check.findViewById(R.id.bt_start_picture).performClick();
         Intent pickIntent = shadowOf(check).getNextStartedActivityForResult().intent;
         shadowOf(check).receiveResult(pickIntent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
