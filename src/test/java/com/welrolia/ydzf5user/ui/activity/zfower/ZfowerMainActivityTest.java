@@ -28,11 +28,12 @@ public class ZfowerMainActivityTest extends AppTest {
         GridView grid = home.findViewById(R.id.gv_zf_task_menu);
         waitFor(() -> grid.getAdapter().getCount() == 4);
         TextView cj = home.findViewById(R.id.zfower_main_cj_count);
-        waitFor(() -> cj.getText().toString().startsWith("抽检办理："));
+        TextView pm = home.findViewById(R.id.zfower_main_pm);
+        waitFor(() -> cj.getText().toString().startsWith("抽检办理：") && pm.getText().length() > 0);
         // 样例数据：本人本月 3 条抽检 + 1 条已处理预警
         assertEquals("抽检办理：3", cj.getText().toString());
         assertEquals("完成总量：4", ((TextView) home.findViewById(R.id.zfower_main_accomplish_count)).getText().toString());
-        assertEquals("执法完成数量排名：1", ((TextView) home.findViewById(R.id.zfower_main_pm)).getText().toString());
+        assertEquals("执法完成数量排名：1", pm.getText().toString());
         grid.performItemClick(null, 1, 1);
         next(home, CheckMainActivity.class);
         home.findViewById(R.id.lly_task_07).performClick();
