@@ -12,7 +12,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -22,18 +24,23 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.nio.file.Paths;
+
+import localserver.LocalServer;
 
 /**
  * 启动程序（宿主的部分）：本地服务已起，Robolectric 按清单创建 MyApplication 与启动页，
  * 经登录页的“服务器地址”把应用指向本地服务，画出屏幕并打印可见文字。
  * mvn -B test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false
  */
+@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class AppLauncher extends AppTest {
+public class AppLauncher {
 
     @Test
     public void start() throws Exception {
+        LocalServer server = LocalServer.start(0, Paths.get("stubs/server/data.json"));
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity activity = Robolectric.buildActivity(
@@ -55,6 +62,7 @@ public class AppLauncher extends AppTest {
         }
         System.out.println("screen: " + activity.getClass().getName() + " -> " + png.getAbsolutePath());
         printTexts(decor);
+        server.stop();
     }
 
     private static void printTexts(View v) {
