@@ -1,7 +1,5 @@
 package com.welrolia.ydzf5user.bean;
 
-import java.util.List;
-
 /**
  * 企业预报警通知
  */
@@ -13,33 +11,7 @@ public class NotificationBean {
         return page;
     }
 
-    public static class PageDTO {
-
-        private int current;
-        private int pages;
-        private int size;
-        private int total;
-        private List<RecordsDTO> records;
-
-        public int getCurrent() {
-            return current;
-        }
-
-        public int getPages() {
-            return pages;
-        }
-
-        public int getSize() {
-            return size;
-        }
-
-        public int getTotal() {
-            return total;
-        }
-
-        public List<RecordsDTO> getRecords() {
-            return records;
-        }
+    public static class PageDTO extends PageBean<PageDTO.RecordsDTO> {
 
         public static class RecordsDTO {
 

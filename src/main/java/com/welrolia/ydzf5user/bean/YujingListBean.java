@@ -1,37 +1,9 @@
 package com.welrolia.ydzf5user.bean;
 
-import java.util.List;
-
 /**
  * 预报警分页数据
  */
-public class YujingListBean {
-
-    private int current;
-    private int pages;
-    private int size;
-    private int total;
-    private List<RecordsDTO> records;
-
-    public int getCurrent() {
-        return current;
-    }
-
-    public int getPages() {
-        return pages;
-    }
-
-    public int getSize() {
-        return size;
-    }
-
-    public int getTotal() {
-        return total;
-    }
-
-    public List<RecordsDTO> getRecords() {
-        return records;
-    }
+public class YujingListBean extends PageBean<YujingListBean.RecordsDTO> {
 
     public static class RecordsDTO {
 

@@ -1,32 +1,13 @@
 package com.welrolia.ydzf5user.bean.carowner;
 
+import com.welrolia.ydzf5user.bean.PageBean;
+
 import java.util.List;
 
 /**
  * 预报警通知分页数据
  */
-public class CarYbj01Bean {
-
-    private int current;
-    private int pages;
-    private int total;
-    private List<RecordsBean> records;
-
-    public int getCurrent() {
-        return current;
-    }
-
-    public int getPages() {
-        return pages;
-    }
-
-    public int getTotal() {
-        return total;
-    }
-
-    public List<RecordsBean> getRecords() {
-        return records;
-    }
+public class CarYbj01Bean extends PageBean<CarYbj01Bean.RecordsBean> {
 
     /**
      * sfbl 0、1 已上报 2 未上报；cjStatus 审核阶段，cjResult 1 通过 2 不通过

@@ -1,6 +1,6 @@
 package com.welrolia.ydzf5user.bean.regulators;
 
-import java.util.List;
+import com.welrolia.ydzf5user.bean.PageBean;
 
 /**
  * 维修审核列表（含统计）
@@ -33,32 +33,6 @@ public class MaintainListBean {
         return page;
     }
 
-    public static class PageDTO {
-
-        private int current;
-        private int pages;
-        private int size;
-        private int total;
-        private List<MaintReportBean> records;
-
-        public int getCurrent() {
-            return current;
-        }
-
-        public int getPages() {
-            return pages;
-        }
-
-        public int getSize() {
-            return size;
-        }
-
-        public int getTotal() {
-            return total;
-        }
-
-        public List<MaintReportBean> getRecords() {
-            return records;
-        }
+    public static class PageDTO extends PageBean<MaintReportBean> {
     }
 }
