@@ -273,15 +273,7 @@ public class AddCarActivity extends MyActivity {
                             ToastUtils.s(AddCarActivity.this, "暂无车辆信息~");
                             return;
                         }
-                        mEtAddVin.setText(bean.getVin());
-                        mEtAddCph.setText(bean.getCph());
-                        selectCode(mSpAddCpys, cpysCodes, bean.getCpys());
-                        selectCode(mSpAddPfjd, pfjdCodes, bean.getPfjd());
-                        selectCode(mSpAddRlzl, rlzlCodes, bean.getRlzl());
-                        mEtAddCllx.setText(bean.getCllx());
-                        setDate(bean.getZcdjrq(), bean.getCcrq());
-                        mEtAddFdjxh.setText(bean.getFdjxh());
-                        mEtAddEdgl.setText(bean.getEdgl());
+                        showCar(bean);
                         if ("1".equals(bean.getSsrlx()) || "2".equals(bean.getSsrlx())) {
                             mSpAddSsrlx.setSelection(Integer.parseInt(bean.getSsrlx()));
                         }
@@ -296,6 +288,19 @@ public class AddCarActivity extends MyActivity {
                         ToastUtils.s(AddCarActivity.this, "车辆信息获取失败！" + message.getMsg());
                     }
                 });
+    }
+
+    //车辆基本信息填入表单
+    private void showCar(CarjbxxBean bean) {
+        mEtAddVin.setText(bean.getVin());
+        mEtAddCph.setText(bean.getCph());
+        selectCode(mSpAddCpys, cpysCodes, bean.getCpys());
+        selectCode(mSpAddPfjd, pfjdCodes, bean.getPfjd());
+        selectCode(mSpAddRlzl, rlzlCodes, bean.getRlzl());
+        mEtAddCllx.setText(bean.getCllx());
+        setDate(bean.getZcdjrq(), bean.getCcrq());
+        mEtAddFdjxh.setText(bean.getFdjxh());
+        mEtAddEdgl.setText(bean.getEdgl());
     }
 
     private void setDate(String zcdjrq, String ccrq) {
@@ -330,15 +335,7 @@ public class AddCarActivity extends MyActivity {
                             ToastUtils.s(AddCarActivity.this, "未查询到车辆信息");
                             return;
                         }
-                        mEtAddVin.setText(bean.getVin());
-                        mEtAddCph.setText(bean.getCph());
-                        selectCode(mSpAddCpys, cpysCodes, bean.getCpys());
-                        selectCode(mSpAddPfjd, pfjdCodes, bean.getPfjd());
-                        selectCode(mSpAddRlzl, rlzlCodes, bean.getRlzl());
-                        mEtAddCllx.setText(bean.getCllx());
-                        setDate(bean.getZcdjrq(), bean.getCcrq());
-                        mEtAddFdjxh.setText(bean.getFdjxh());
-                        mEtAddEdgl.setText(bean.getEdgl());
+                        showCar(bean);
                     }
 
                     @Override
