@@ -87,10 +87,9 @@ public class RKEListAdapter extends RecyclerView.Adapter{
                 }else {
                     viewHolder.mStation1.setTextColor(mContext.getResources().getColor(R.color.wx_text03));
                     viewHolder.mLayout1.setVisibility(View.VISIBLE);
-                    // A sub-entry's time and duration come from the parent bean, not from the
-                    // sub-entry itself.
-                    viewHolder.mTime1.setText(bean.getKssj());
-                    viewHolder.mDuration1.setText(bean.getCxsc());
+                    // A sub-entry's time and duration come from the sub-entry itself.
+                    viewHolder.mTime1.setText(dzsxtListDTO.getKssj());
+                    viewHolder.mDuration1.setText(dzsxtListDTO.getCxsc());
                 }
             }else if (2==data.size()){
                 RKEListBean.DzsxtListDTO dzsxtListDTO = data.get(0);
@@ -102,8 +101,8 @@ public class RKEListAdapter extends RecyclerView.Adapter{
                 }else {
                     viewHolder.mLayout1.setVisibility(View.VISIBLE);
                     viewHolder.mStation1.setTextColor(mContext.getResources().getColor(R.color.wx_text03));
-                    viewHolder.mTime1.setText(bean.getKssj());
-                    viewHolder.mDuration1.setText(bean.getCxsc());
+                    viewHolder.mTime1.setText(dzsxtListDTO.getKssj());
+                    viewHolder.mDuration1.setText(dzsxtListDTO.getCxsc());
                 }
                 // The second slot follows the same rules as the first, using entry index 1.
                 dzsxtListDTO = data.get(1);
@@ -115,8 +114,8 @@ public class RKEListAdapter extends RecyclerView.Adapter{
                 }else {
                     viewHolder.mLayout2.setVisibility(View.VISIBLE);
                     viewHolder.mStation2.setTextColor(mContext.getResources().getColor(R.color.wx_text03));
-                    viewHolder.mTime2.setText(bean.getKssj());
-                    viewHolder.mDuration2.setText(bean.getCxsc());
+                    viewHolder.mTime2.setText(dzsxtListDTO.getKssj());
+                    viewHolder.mDuration2.setText(dzsxtListDTO.getCxsc());
                 }
             }
         }else {

@@ -213,9 +213,11 @@ public class EnterpriseJobsTest extends RegulatorTest {
         waitFor(() -> list.getAdapter().getItemCount() == 2 && text(rke, R.id.tv_rke_sxtsl).length() > 0);
         assertEquals("道闸数量：2", text(rke, R.id.tv_rke_dzsl));
         assertEquals("摄像头数量：3", text(rke, R.id.tv_rke_sxtsl));
-        String today = server.table("devices").get(1).get("kssj").getAsString();
+        String gate = server.table("devices").get(1).get("kssj").getAsString();
+        String camera = gate.replace("06:00", "07:15");
+        // 离线的摄像头给出它自己的开始时间与时长，而不是其道闸的
         assertEquals(Arrays.asList("1号门禁", "正常", "摄像头", "正常(1号门禁摄像头)",
-                "2号门禁", "离线", today, "2小时", "摄像头", "正常(2号门禁入口摄像头)", "摄像头", "离线(2号门禁出口摄像头)", today, "2小时"), texts(list));
+                "2号门禁", "离线", gate, "2小时", "摄像头", "正常(2号门禁入口摄像头)", "摄像头", "离线(2号门禁出口摄像头)", camera, "45分钟"), texts(list));
     }
 
     /** J23 预报警通知：分页列表；类型 2 的门禁详情，类型 3 的过车详情及抓拍图片 */
