@@ -50,6 +50,7 @@ public class RoadsideCheckTest extends ChecksTest {
         assertEquals("豪沃", text(add, R.id.ljlc_main_clpp));
         assertEquals("ZZ4257", text(add, R.id.ljlc_main_clxh));
         assertEquals("WP10", text(add, R.id.ljlc_main_fdjhm));
+        assertEquals("唐山运输公司", text(add, R.id.ljlc_main_jdcsyr));
         select(add, R.id.ljlc_main_pfjd, 1);
         select(add, R.id.ljlc_main_jqfs, 1);
         ViewGroup city = add.findViewById(R.id.ljlc_main_clgsd);
