@@ -118,14 +118,19 @@ public abstract class AppTest {
 
     @After
     public void stopServer() {
-        // 等本测试发出的请求都答完、回调都跑完，免得它们落到下一个测试的服务上
+        // 免得本测试的请求落到下一个测试的服务上
+        replies();
+        server.stop();
+    }
+
+    /** 等发出的请求都答完、回调都跑完 */
+    protected static void replies() {
         waitFor(() -> {
             ShadowLooper.idleMainLooper();
             return Stream.of(RetrofitUtils.OKHTTPBUILDER, RetrofitBaseUtils.OKHTTPBUILDER, RetrofitMenuUtils.OKHTTPBUILDER,
                     RetrofitRegisterUtils.OKHTTPBUILDER, RetrofitUserUtils.OKHTTPBUILDER, RetroUserMessagefitUtils.OKHTTPBUILDER,
                     RetroUserMessagefit2Utils.OKHTTPBUILDER).allMatch(b -> b.build().dispatcher().runningCallsCount() == 0);
         });
-        server.stop();
     }
 
     /** 让主线程与服务的回复运行，直到条件成立 */

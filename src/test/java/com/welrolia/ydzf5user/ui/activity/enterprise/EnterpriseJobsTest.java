@@ -210,7 +210,7 @@ public class EnterpriseJobsTest extends RegulatorTest {
     public void gatesAndCameras() {
         RKEActivity rke = open(home(), "企业内部门禁", RKEActivity.class);
         RecyclerView list = rke.findViewById(R.id.rv_rke);
-        waitFor(() -> list.getAdapter().getItemCount() == 2 && text(rke, R.id.tv_rke_sxtsl).length() > 0);
+        waitFor(() -> list.getAdapter().getItemCount() == 2 && !text(rke, R.id.tv_rke_sxtsl).endsWith("："));
         assertEquals("道闸数量：2", text(rke, R.id.tv_rke_dzsl));
         assertEquals("摄像头数量：3", text(rke, R.id.tv_rke_sxtsl));
         String gate = server.table("devices").get(1).get("kssj").getAsString();

@@ -118,6 +118,7 @@ public class WarningsTest extends AppTest {
         pick(1);
         list.findViewById(R.id.details_tab_state).performClick();
         pick(1);
+        replies();
         waitFor(() -> rv.getAdapter().getItemCount() == 1);
         row(rv, 0).findViewById(R.id.alarm_details_layout).performClick();
         next(list, WarningDetailsShowActivity.class);
@@ -126,6 +127,8 @@ public class WarningsTest extends AppTest {
         pick(3);
         list.findViewById(R.id.details_tab_state).performClick();
         pick(3);
+        // 选项各发一次请求：等它们答完再搜，免得晚到的一页盖过搜索结果
+        replies();
         ((EditText) list.findViewById(R.id.alarm_details_searsh)).setText("非道路");
         list.findViewById(R.id.alarm_details_search_button).performClick();
         waitFor(() -> rv.getAdapter().getItemCount() == 1 && ((TextView) row(rv, 0).findViewById(R.id.alarm_details_tv)).getText().toString().contains("非道路"));
