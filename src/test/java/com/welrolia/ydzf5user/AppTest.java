@@ -15,12 +15,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.tools.ToastUtils;
+import com.welrolia.ydzf5user.adapter.gridview.MenuBean;
 import com.welrolia.ydzf5user.net.RetroUserMessagefit2Utils;
 import com.welrolia.ydzf5user.net.RetroUserMessagefitUtils;
 import com.welrolia.ydzf5user.net.RetrofitBaseUtils;
@@ -169,6 +171,19 @@ public abstract class AppTest {
         Intent intent = found[0];
         assertEquals(cls.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** 等 home 的菜单 gridId 载入，点其中名为 name 的一项，按 Android 的方式打开所启动的页面 */
+    protected <T extends Activity> T menu(Activity home, int gridId, String name, Class<T> cls) {
+        GridView grid = home.findViewById(gridId);
+        waitFor(() -> grid.getCount() > 0);
+        for (int i = 0; i < grid.getCount(); i++) {
+            if (name.equals(((MenuBean) grid.getItemAtPosition(i)).getName())) {
+                grid.performItemClick(null, i, i);
+                return next(home, cls);
+            }
+        }
+        throw new AssertionError("菜单中没有 " + name);
     }
 
     /** 列表第 i 行（先让列表排版） */

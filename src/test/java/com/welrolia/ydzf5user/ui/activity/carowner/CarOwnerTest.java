@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welrolia.ydzf5user.AppTest;
 import com.welrolia.ydzf5user.R;
-import com.welrolia.ydzf5user.adapter.gridview.MenuBean;
 
 import org.robolectric.shadows.ShadowDialog;
 
@@ -29,14 +28,7 @@ public abstract class CarOwnerTest extends AppTest {
 
     /** 点首页菜单里名为 name 的一项，进入下一个页面 */
     protected <T extends Activity> T menu(IndexActivity home, String name, Class<T> cls) {
-        GridView grid = home.findViewById(R.id.gv_cz_task_menu);
-        for (int i = 0; i < grid.getCount(); i++) {
-            if (name.equals(((MenuBean) grid.getItemAtPosition(i)).getName())) {
-                grid.performItemClick(null, i, i);
-                return next(home, cls);
-            }
-        }
-        throw new AssertionError("no menu " + name);
+        return menu(home, R.id.gv_cz_task_menu, name, cls);
     }
 
     /** 列表的第 i 行（先排好版） */

@@ -57,14 +57,7 @@ public class EnterpriseJobsTest extends RegulatorTest {
     }
 
     private <T extends Activity> T open(EnterpriseMainActivity home, String name, Class<T> cls) {
-        GridView grid = home.findViewById(R.id.gv_qy_task_menu);
-        for (int i = 0; i < grid.getCount(); i++) {
-            if (name.equals(((MenuBean) grid.getItemAtPosition(i)).getName())) {
-                grid.performItemClick(null, i, i);
-                return next(home, cls);
-            }
-        }
-        throw new AssertionError("菜单中没有 " + name);
+        return menu(home, R.id.gv_qy_task_menu, name, cls);
     }
 
     private static List<String> texts(Activity a, int... ids) {

@@ -16,7 +16,6 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -27,7 +26,6 @@ import com.google.gson.JsonObject;
 import com.hjq.bar.TitleBar;
 import com.welrolia.ydzf5user.AppTest;
 import com.welrolia.ydzf5user.R;
-import com.welrolia.ydzf5user.adapter.gridview.MenuBean;
 import com.welrolia.ydzf5user.ui.activity.enterprise.EnterpriseMainActivity;
 import com.welrolia.ydzf5user.ui.activity.safemanager.SafeManagerMainActivity;
 import com.welrolia.ydzf5user.utils.ImagesUploadingUtil;
@@ -70,12 +68,7 @@ public class QuestionActivityTest extends AppTest {
     QuestionActivity open(String user) {
         boolean qy = user.startsWith("GQ");
         Activity home = qy ? next(login(user), EnterpriseMainActivity.class) : next(login(user), SafeManagerMainActivity.class);
-        GridView grid = home.findViewById(qy ? R.id.gv_qy_task_menu : R.id.gv_jg_task_menu);
-        waitFor(() -> grid.getCount() > 0);
-        for (int i = 0; i < grid.getCount(); i++) {
-            if ("问题整改情况".equals(((MenuBean) grid.getItemAtPosition(i)).getName())) grid.performItemClick(null, i, i);
-        }
-        return next(home, QuestionActivity.class);
+        return menu(home, qy ? R.id.gv_qy_task_menu : R.id.gv_jg_task_menu, "问题整改情况", QuestionActivity.class);
     }
 
     /** 点第 i 个页签，等该页列表有 n 行 */

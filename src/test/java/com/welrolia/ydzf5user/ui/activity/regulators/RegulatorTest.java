@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welrolia.ydzf5user.AppTest;
 import com.welrolia.ydzf5user.R;
-import com.welrolia.ydzf5user.adapter.gridview.MenuBean;
 import com.welrolia.ydzf5user.ui.activity.safemanager.SafeManagerMainActivity;
 
 import org.robolectric.shadows.ShadowDialog;
@@ -33,14 +32,7 @@ public abstract class RegulatorTest extends AppTest {
 
     /** 点首页菜单里名为 name 的一项，按 Android 的方式打开所启动的页面 */
     protected <T extends Activity> T open(SafeManagerMainActivity home, String name, Class<T> cls) {
-        GridView grid = home.findViewById(R.id.gv_jg_task_menu);
-        for (int i = 0; i < grid.getCount(); i++) {
-            if (name.equals(((MenuBean) grid.getItemAtPosition(i)).getName())) {
-                grid.performItemClick(null, i, i);
-                return next(home, cls);
-            }
-        }
-        throw new AssertionError("菜单中没有 " + name);
+        return menu(home, R.id.gv_jg_task_menu, name, cls);
     }
 
     /** 显示着的全部文字（深度优先） */

@@ -8,7 +8,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.welrolia.ydzf5user.R;
-import com.welrolia.ydzf5user.adapter.gridview.MenuBean;
 import com.welrolia.ydzf5user.dao.RoomDataBase;
 import com.welrolia.ydzf5user.dao.SpotCheck;
 import com.welrolia.ydzf5user.ui.activity.safemanager.SafeManagerMainActivity;
@@ -82,12 +80,7 @@ public class CheckListActivityTest extends ChecksTest {
     @Test
     public void cityRegulatorDeletesRecordByLongPress() {
         SafeManagerMainActivity home = next(login("JG130200"), SafeManagerMainActivity.class);
-        GridView grid = home.findViewById(R.id.gv_jg_task_menu);
-        waitFor(() -> grid.getCount() > 0);
-        for (int i = 0; i < grid.getCount(); i++) {
-            if ("抽检任务".equals(((MenuBean) grid.getItemAtPosition(i)).getName())) grid.performItemClick(null, i, i);
-        }
-        CheckMainActivity main = next(home, CheckMainActivity.class);
+        CheckMainActivity main = menu(home, R.id.gv_jg_task_menu, "抽检任务", CheckMainActivity.class);
         row(main.findViewById(R.id.check_list), 5).findViewById(R.id.choujian_list_layout).performClick();
         CheckListActivity list = next(main, CheckListActivity.class);
         assertEquals(View.VISIBLE, list.findViewById(R.id.check_tab_area).getVisibility());
