@@ -66,6 +66,7 @@ public class CheckListAdapter extends RecyclerView.Adapter {
             // tell its types apart.
             final int cjType = mList.get(position).getCjType();
             final String cjId = mList.get(position).getCjId();
+            final CheckListBean.RecordsDTO record = mList.get(position);
             if (cjType==0){
                 viewHolder.mCheckListTv.setText(ct+" "+title+" 路检路查"+"情况");
                 viewHolder.mCheckListLayout.setOnClickListener(new View.OnClickListener() {
@@ -134,9 +135,10 @@ public class CheckListAdapter extends RecyclerView.Adapter {
                     }
                 });
             }else {
-                // Any type outside 0 to 5 still shows its date and name, marked as unknown, and no
-                // click listener is set for it here.
+                // Any type outside 0 to 5 still shows its date and name, marked as unknown, and any
+                // click listener left from an earlier bind is cleared.
                 viewHolder.mCheckListTv.setText(ct+" "+title+" 未知类型数据");
+                viewHolder.mCheckListLayout.setOnClickListener(null);
             }
 
         // Returning true consumes the long press for every user, so the tap listener does not also
@@ -160,11 +162,12 @@ public class CheckListAdapter extends RecyclerView.Adapter {
                                 @Override
                                 protected void onApiSuccess(String response) {
                                     ToastUtils.show("删除成功~");
-                                    // The position is the one captured when this holder was bound.
-                                    // The full refresh below rebinds every row, so the listeners
-                                    // pick up the shifted positions.
-                                    mList.remove(position);
-                                    notifyDataSetChanged();
+                                    // The record bound to this row is removed from the current
+                                    // list, wherever it now sits. The full refresh below rebinds
+                                    // every row, so the listeners pick up the shifted positions.
+                                    if (mList != null && mList.remove(record)) {
+                                        notifyDataSetChanged();
+                                    }
                                 }
 
                                 @Override
