@@ -61,7 +61,7 @@ public class ChoujianAdapter extends RecyclerView.Adapter {
         }else if ("5".equals(type)){
             viewHolder.mTvTitle.setText("加油站检查任务");
         }
-        viewHolder.mCount.setText("共检查"+mList.get(position).getCompnum()+"次");
+        viewHolder.mCount.setText("共检查"+mList.get(position).getChecksum()+"次");
         viewHolder.mFinish.setText("已完成"+mList.get(position).getCompnum()+"次");
 
         // Overrun is compnum minus checksum. For example, compnum 7 and checksum 5 shows "超出2次".

@@ -30,6 +30,7 @@ public class CheckMainActivityTest extends ChecksTest {
         assertEquals("路检路查任务", ((TextView) first.findViewById(R.id.choujian_list_title)).getText().toString());
         assertEquals("已完成1次", ((TextView) first.findViewById(R.id.choujian_list_finish)).getText().toString());
         assertEquals("剩余9次", ((TextView) first.findViewById(R.id.choujian_list_other)).getText().toString());
+        assertEquals("共检查10次", ((TextView) first.findViewById(R.id.choujian_list_count)).getText().toString());
         Class<?>[] screens = {AddLJLCMainActivity.class, AddLJLCMainActivity.class, NewYcdhActivity.class,
                 FdlBaseActivity.class, AddJcjgActivity.class, JyzBaseActivity.class};
         String[] extras = {"cj_source", "cj_source", "ycdh_local_or_remote", "fdl_local_or_remote", "jcjg_local_or_remote", "jyz_local_or_remote"};
