@@ -54,6 +54,7 @@ public class ImageListAdapter  extends RecyclerView.Adapter{
             // With mIsDelect false every entry is an image. With it true, the last entry is the
             // add slot and its bean fields are never read. The icon is set again because a
             // recycled holder may still show a photo.
+            Glide.with(mContext).clear(holeder.mIv);
             holeder.mIv.setImageDrawable(mContext.getDrawable(R.mipmap.blue_add_img));
             holeder.mDelect.setVisibility(View.GONE);
 
@@ -100,8 +101,9 @@ public class ImageListAdapter  extends RecyclerView.Adapter{
                                 @Override
                                 protected void onApiSuccess(String s) {
                                     ToastUtils.s(mContext,"删除图片成功~");
-                                    if (null != clickListener){
-                                        clickListener.onDelect(position);
+                                    int current = indexOfDelectUrl(delectUrl);
+                                    if (null != clickListener && current >= 0){
+                                        clickListener.onDelect(current);
                                     }
                                 }
 
@@ -119,6 +121,19 @@ public class ImageListAdapter  extends RecyclerView.Adapter{
     public int getItemCount() {
         // Zero items until addData supplies a list, so binding never reads a null list.
         return mDataList == null? 0 : mDataList.size();
+    }
+
+    private int indexOfDelectUrl(String delectUrl) {
+        if (mDataList == null || delectUrl == null) {
+            return -1;
+        }
+        int end = mIsDelect ? mDataList.size() - 1 : mDataList.size();
+        for (int i = 0; i < end; i++) {
+            if (delectUrl.equals(mDataList.get(i).getDelectUrl())) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     public void addData(List<ImageListBean> imageListBeans){
