@@ -54,6 +54,7 @@ public class ImageListAdapter2  extends RecyclerView.Adapter{
             // This branch runs only when mIsDelect is true and this is the last entry. The
             // placeholder's bean is never read. The add icon replaces any photo left in a recycled
             // holder.
+            Glide.with(mContext).clear(holeder.mIv);
             holeder.mIv.setImageDrawable(mContext.getDrawable(R.mipmap.blue_add_img));
             holeder.mDelect.setVisibility(View.GONE);
 
@@ -68,6 +69,7 @@ public class ImageListAdapter2  extends RecyclerView.Adapter{
 
             //图片布局
         }else {
+            final ImageListBean bean = mDataList.get(position);
             final String url = mDataList.get(position).getShowUrl();
             final String delectUrl = mDataList.get(position).getDelectUrl();
             // Set on every bind, because the same holder may earlier have been the add slot with
@@ -100,8 +102,9 @@ public class ImageListAdapter2  extends RecyclerView.Adapter{
                                 @Override
                                 protected void onApiSuccess(String s) {
                                     ToastUtils.s(mContext,"删除图片成功~");
-                                    if (null != clickListener){
-                                        clickListener.onDelect(position);
+                                    int current = mDataList.indexOf(bean);
+                                    if (null != clickListener && current >= 0){
+                                        clickListener.onDelect(current);
                                     }
                                 }
 
