@@ -69,6 +69,7 @@ public class ImageListAdapter3  extends RecyclerView.Adapter{
         }else {
             final String url = mDataList.get(position).getShowUrl();
             final String delectUrl = mDataList.get(position).getDelectUrl();
+            final ImageListBean item = mDataList.get(position);
             // Visibility is reset on each bind since a holder may come from the add slot.
             if (mIsDelect){
                 holeder.mDelect.setVisibility(View.VISIBLE);
@@ -98,8 +99,9 @@ public class ImageListAdapter3  extends RecyclerView.Adapter{
                                 @Override
                                 protected void onApiSuccess(String s) {
                                     ToastUtils.s(mContext,"删除图片成功~");
-                                    if (null != clickListener){
-                                        clickListener.onDelect(position);
+                                    int current = mDataList.indexOf(item);
+                                    if (null != clickListener && current >= 0){
+                                        clickListener.onDelect(current);
                                     }
                                 }
 
