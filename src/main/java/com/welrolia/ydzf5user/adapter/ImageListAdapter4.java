@@ -69,6 +69,7 @@ public class ImageListAdapter4  extends RecyclerView.Adapter{
         }else {
             final String url = mDataList.get(position).getShowUrl();
             final String delectUrl = mDataList.get(position).getDelectUrl();
+            final ImageListBean bean = mDataList.get(position);
             // Set every time because the holder may earlier have been the add slot with this icon
             // hidden.
             if (mIsDelect){
@@ -99,8 +100,9 @@ public class ImageListAdapter4  extends RecyclerView.Adapter{
                                 @Override
                                 protected void onApiSuccess(String s) {
                                     ToastUtils.s(mContext,"删除图片成功~");
-                                    if (null != clickListener){
-                                        clickListener.onDelect(position);
+                                    int current = mDataList.indexOf(bean);
+                                    if (null != clickListener && current >= 0){
+                                        clickListener.onDelect(current);
                                     }
                                 }
 
