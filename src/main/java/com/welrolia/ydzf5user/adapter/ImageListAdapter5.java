@@ -74,6 +74,7 @@ public class ImageListAdapter5 extends RecyclerView.Adapter {
         } else {
             String url = mDataList.get(position).getShowUrl();
             String delectUrl = mDataList.get(position).getDelectUrl();
+            ImageListBean bean = mDataList.get(position);
             // Holders are recycled, so visibility is set in both branches; otherwise a holder last
             // used as the add tile would keep its delete button hidden.
             if(mIsDelect){
@@ -101,8 +102,9 @@ public class ImageListAdapter5 extends RecyclerView.Adapter {
                         @Override
                         protected void onApiSuccess(String object) {
                             ToastUtils.s(mContext, "删除图片成功~");
-                            if (clickListener != null) {
-                                clickListener.onDelect(position);
+                            int current = mDataList == null ? -1 : mDataList.indexOf(bean);
+                            if (clickListener != null && current >= 0) {
+                                clickListener.onDelect(current);
                             }
                         }
 
