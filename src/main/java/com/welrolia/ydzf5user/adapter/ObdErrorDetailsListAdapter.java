@@ -46,12 +46,14 @@ public class ObdErrorDetailsListAdapter extends RecyclerView.Adapter {
         holder1.mTv1.setText("通知类型：" + showType(abnormaType));
         holder1.mTv2.setText(showColor(plateColor));
         holder1.mTv3.setText("通知时间：" + abnormaTime);
-        // The fourth line is written only for types 15 and 18. Each shows its own field, and an
+        // The fourth line shows text only for types 15 and 18. Each shows its own field, and an
         // empty or null value leaves only the label.
         if ("15".equals(abnormaType)) {
             holder1.mTv4.setText("持续时常：" + (TextUtils.isEmpty(duration) ? "" : duration));
         } else if ("18".equals(abnormaType)) {
             holder1.mTv4.setText("行驶里程：" + (TextUtils.isEmpty(mileage) ? "" : mileage));
+        } else {
+            holder1.mTv4.setText("");
         }
 
     }
