@@ -109,10 +109,11 @@ public class PunishAdapter extends RecyclerView.Adapter {
             mHolder.mTv.setText("处罚类型匹配错误。");
         }
 
-        // A null or empty photo list only turns the button gray; a click listener is attached only
-        // in the blue branch.
+        // A null or empty photo list turns the button gray and clears its click listener; a click
+        // listener is attached only in the blue branch.
         if (mDataList.get(position).getPhoto()==null || mDataList.get(position).getPhoto().size()==0){
             mHolder.mImg.setBackground(mContext.getResources().getDrawable(R.drawable.button_bg_gary));
+            mHolder.mImg.setOnClickListener(null);
         }else {
             mHolder.mImg.setBackground(mContext.getResources().getDrawable(R.drawable.button_bg_blue));
             mHolder.mImg.setOnClickListener(new View.OnClickListener() {
