@@ -53,6 +53,7 @@ public class UpdateImageListAdapter extends RecyclerView.Adapter {
         ImageListViewHoleder holderview = (ImageListViewHoleder) holder;
         //添加按钮
         if (mIsDelect && position == mDataList.size()) {
+            Glide.with(mContext).clear(holderview.mIv);
             holderview.mIv.setImageDrawable(mContext.getDrawable(R.mipmap.blue_add_img));
             // A recycled image holder may still show its badge, so the add cell hides it.
             holderview.mDelect.setVisibility(View.GONE);
@@ -68,6 +69,7 @@ public class UpdateImageListAdapter extends RecyclerView.Adapter {
             return;
         }
         // Both URLs are read once per bind and captured by the click handlers below.
+        ImageListBean bean = mDataList.get(position);
         String showUrl = mDataList.get(position).getShowUrl();
         String delectUrl = mDataList.get(position).getDelectUrl();
         if (mIsDelect) {
@@ -100,8 +102,9 @@ public class UpdateImageListAdapter extends RecyclerView.Adapter {
                             @Override
                             protected void onApiSuccess(String data) {
                                 ToastUtils.s(mContext, "删除图片成功~");
-                                if (clickListener != null) {
-                                    clickListener.onDelect(position);
+                                int current = mDataList.indexOf(bean);
+                                if (clickListener != null && current >= 0) {
+                                    clickListener.onDelect(current);
                                 }
                             }
 
@@ -145,8 +148,8 @@ public class UpdateImageListAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * The position passed to onDelect is the one captured at bind time. It matches the data index
-     * because the add cell is always last.
+     * The position passed to onDelect is the item's current index in the data list, looked up when
+     * the delete response arrives. It matches the data index because the add cell is always last.
      */
     public interface onClickListener {
         void onAdd();
