@@ -53,6 +53,7 @@ public class UpdateImageListAdapter2 extends RecyclerView.Adapter {
         ImageListViewHoleder holderview = (ImageListViewHoleder) holder;
         //添加按钮
         if (mIsDelect && position == mDataList.size()) {
+            Glide.with(mContext).clear(holderview.mIv);
             holderview.mIv.setImageDrawable(mContext.getDrawable(R.mipmap.blue_add_img));
             // The badge is hidden because a recycled image holder may have left it visible.
             holderview.mDelect.setVisibility(View.GONE);
@@ -69,6 +70,7 @@ public class UpdateImageListAdapter2 extends RecyclerView.Adapter {
         }
         // The URLs are captured per bind, so the handlers below act on the image shown when this
         // holder was bound.
+        ImageListBean bean = mDataList.get(position);
         String showUrl = mDataList.get(position).getShowUrl();
         String delectUrl = mDataList.get(position).getDelectUrl();
         if (mIsDelect) {
@@ -100,8 +102,9 @@ public class UpdateImageListAdapter2 extends RecyclerView.Adapter {
                                      @Override
                                      protected void onApiSuccess(String data) {
                                          ToastUtils.s(mContext, "删除图片成功~");
-                                         if (clickListener != null) {
-                                             clickListener.onDelect(position);
+                                         int index = mDataList.indexOf(bean);
+                                         if (clickListener != null && index >= 0) {
+                                             clickListener.onDelect(index);
                                          }
                                      }
 
@@ -146,8 +149,7 @@ public class UpdateImageListAdapter2 extends RecyclerView.Adapter {
     }
 
     /**
-     * onDelect gets the position captured at bind time. It equals the data index because the add
-     * cell always comes last.
+     * onDelect gets the image's current index in the list at the time the delete succeeds.
      */
     public interface onClickListener {
         void onAdd();
