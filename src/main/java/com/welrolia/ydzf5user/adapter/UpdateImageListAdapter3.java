@@ -53,6 +53,7 @@ public class UpdateImageListAdapter3 extends RecyclerView.Adapter {
         ImageListViewHoleder holderview = (ImageListViewHoleder) holder;
         //添加按钮
         if (mIsDelect && position == mDataList.size()) {
+            Glide.with(mContext).clear(holderview.mIv);
             holderview.mIv.setImageDrawable(mContext.getDrawable(R.mipmap.blue_add_img));
             // The add cell hides the badge that a recycled image holder may have left visible.
             holderview.mDelect.setVisibility(View.GONE);
@@ -68,6 +69,7 @@ public class UpdateImageListAdapter3 extends RecyclerView.Adapter {
             return;
         }
         // Both URLs are read once per bind and captured by the click handlers below.
+        ImageListBean bean = mDataList.get(position);
         String showUrl = mDataList.get(position).getShowUrl();
         String delectUrl = mDataList.get(position).getDelectUrl();
         if (mIsDelect) {
@@ -98,8 +100,9 @@ public class UpdateImageListAdapter3 extends RecyclerView.Adapter {
                             @Override
                             protected void onApiSuccess(String data) {
                                 ToastUtils.s(mContext, "删除图片成功~");
-                                if (clickListener != null) {
-                                    clickListener.onDelect(position);
+                                int index = mDataList == null ? -1 : mDataList.indexOf(bean);
+                                if (clickListener != null && index >= 0) {
+                                    clickListener.onDelect(index);
                                 }
                             }
 
@@ -143,7 +146,7 @@ public class UpdateImageListAdapter3 extends RecyclerView.Adapter {
     }
 
     /**
-     * onDelect receives the position captured at bind time. It matches the data index because the
+     * onDelect receives the item's index in the data list when the delete succeeds. It matches the data index because the
      * add cell is always last.
      */
     public interface onClickListener {
