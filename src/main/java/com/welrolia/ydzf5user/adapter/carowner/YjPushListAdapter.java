@@ -2,6 +2,7 @@ package com.welrolia.ydzf5user.adapter.carowner;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -123,6 +124,7 @@ public class YjPushListAdapter extends RecyclerView.Adapter {
             case 2:
                 //未上报
                 mOrderHoldeViewr.mstate.setText("未上报");
+                mOrderHoldeViewr.mstate.setTextColor(mOrderHoldeViewr.mDefaultStateColors);
                 break;
         }
 
@@ -151,6 +153,7 @@ public class YjPushListAdapter extends RecyclerView.Adapter {
 
         TextView mCph;
         TextView mstate;
+        ColorStateList mDefaultStateColors;
 
         TextView mtype;
         TextView mdata;
@@ -160,6 +163,7 @@ public class YjPushListAdapter extends RecyclerView.Adapter {
             super(itemView);
             mCph = itemView.findViewById(R.id.tv_yj_cph);
             mstate = itemView.findViewById(R.id.tv_yj_zt);
+            mDefaultStateColors = mstate.getTextColors();
             mtype = itemView.findViewById(R.id.yj_type);
             mdata = itemView.findViewById(R.id.yj_data);
         }
