@@ -78,6 +78,8 @@ public class MaintainListAdapter extends RecyclerView.Adapter {
         // cjStatus picks the stage and cjResult the outcome. Stages 1 and 2 pair with the district
         // and city texts. Stage 4 shows 待审核 on a pass and 系统复核不成功 on a rejection. Unknown stages
         // show 未知 in gray.
+        zt = "未知";
+        mItemDetailsHolder.mWxListState.setTextColor(mContext.getResources().getColor(R.color.gray));
         switch (pushStyle) {
             case 0:
                 //待审核
