@@ -54,9 +54,8 @@ public class YzxhcListAdapter extends RecyclerView.Adapter {
         OrderHoldeViewr orderHolder = (OrderHoldeViewr) holder;
         String jcjg = mData.get(position).getResult();
         String s = "";
-        // "1" shows as pass and "2" as fail; anything else shows "暂无". A null result throws
-        // NullPointerException here.
-        switch (jcjg) {
+        // "1" shows as pass and "2" as fail; anything else, null included, shows "暂无".
+        switch (jcjg == null ? "" : jcjg) {
             case "1":
                 s = "合格";
                 break;
