@@ -98,7 +98,7 @@ public abstract class BaseApiListener<T> implements Callback<ApiResponse<T>>{
                 } else {
                     // string() consumes the error body, so it can be read only once.
                     ApiResponse apiResponse = JSONUtil.toObject(responseBody.string(), ApiResponse.class);
-                    if ("50000".equals(apiResponse.getCode())) {
+                    if (apiResponse != null && "50000".equals(apiResponse.getCode())) {
                         Log.d("base---","code状态码: 退出登录！"); //body报文的code
                         Intent intent = new Intent(MyApplication.getAppContext(), LoginActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
