@@ -304,7 +304,7 @@ public final class LoggingInterceptor implements Interceptor {
             // unconsumed, so the caller can still read the body.
             source.request(Long.MAX_VALUE); // Buffer the entire body.
             Buffer buffer = source.buffer();
-            if (isEncoded(request.headers())) {
+            if (isEncoded(response.headers())) {
                 return "[Body: Encoded]";
             }
             //如果是普通字符串
