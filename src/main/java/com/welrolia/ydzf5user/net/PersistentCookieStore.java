@@ -50,7 +50,7 @@ public class PersistentCookieStore implements CookieStore {
         }
     }
 
-    private ConcurrentHashMap<String, Cookie> hostCookies(String host) {
+    private synchronized ConcurrentHashMap<String, Cookie> hostCookies(String host) {
         ConcurrentHashMap<String, Cookie> cookies = mCookies.get(host);
         if (cookies == null) {
             cookies = new ConcurrentHashMap<>();
