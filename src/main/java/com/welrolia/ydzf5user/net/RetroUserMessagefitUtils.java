@@ -133,8 +133,8 @@ public class RetroUserMessagefitUtils {
      */
     public static void updateRetrofitBaseUrl() {
         String baseIp = Preferences.getPreferences(MyApplication.getAppContext()).getBaseIp();
-        // Skips when nothing is stored or when the stored base equals this fixed address.
-        if(baseIp == null || baseIp.equals("http://203.0.113.10:10114")) {
+        // Skips when nothing is stored.
+        if(baseIp == null) {
             return;
         }
 
