@@ -142,9 +142,9 @@ public class RetrofitUtils {
      */
     public static void updateRetrofitBaseUrl() {
         String baseIp = Preferences.getPreferences(MyApplication.getAppContext()).getBaseIp();
-        // Only a non-null address other than this one is applied. If mRetrofit is still null,
+        // Any non-null address is applied. If mRetrofit is still null,
         // getClass() throws inside the try and nothing changes.
-        if (baseIp != null && !baseIp.equals("http://203.0.113.10:10114")) {
+        if (baseIp != null) {
             try {
                 Class<?> retrofit = mRetrofit.getClass();
                 Field field_baseUrl = retrofit.getDeclaredField("baseUrl");
