@@ -67,8 +67,8 @@ public class SerializableHttpCookie implements Serializable {
         Cookie.Builder builder = new Cookie.Builder();
         Cookie.Builder cookieBuilder = builder
                 .name(name)
-                .value(value)
-                .expiresAt(expiresAt);
+                .value(value);
+        if (persistent) cookieBuilder = cookieBuilder.expiresAt(expiresAt);
 
         // hostOnlyDomain keeps the host-only flag. domain() would also match subdomains.
         cookieBuilder = hostOnly ? cookieBuilder.hostOnlyDomain(domain) : cookieBuilder.domain(domain);
