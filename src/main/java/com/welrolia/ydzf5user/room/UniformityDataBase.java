@@ -55,13 +55,14 @@ public abstract class UniformityDataBase extends RoomDatabase {
                     UniformityDataBase.class
                     , "uniformity_database")
                     .allowMainThreadQueries()
+                    .addMigrations(MIGRATION_1_2)
                     .fallbackToDestructiveMigration()
                     .build();
         }
         return INSTANCE;
     }
 
-    static final Migration MIGRATION_1_2 = new Migration(2, 3) {
+    static final Migration MIGRATION_1_2 = new Migration(1, 2) {
         @Override
         public void migrate(@NonNull SupportSQLiteDatabase database) {
             //给FdlCheckBean表添加一列fdl_cjType
