@@ -10,8 +10,6 @@ import android.webkit.WebViewClient;
 import com.welrolia.ydzf5user.R;
 import com.welrolia.ydzf5user.common.MyActivity;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLDecoder;
 
 public class GetAddressActivity extends MyActivity {
     private WebView mWebView;
@@ -39,22 +37,17 @@ public class GetAddressActivity extends MyActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (url.startsWith("http://callback")) {//回调地址
-                    try {
-                        String info = URLDecoder.decode(url, "UTF-8");
-                        Uri uri = Uri.parse(info);
-                        String latng = uri.getQueryParameter("latng");//从url中拿到经纬度
-                        String[] latngarr = latng.split(",");//获取到的经纬度是用逗号分割的
-                        String addr = uri.getQueryParameter("addr");//从url中拿到地址
+                    Uri uri = Uri.parse(url);//getQueryParameter会对参数值进行解码
+                    String latng = uri.getQueryParameter("latng");//从url中拿到经纬度
+                    String[] latngarr = latng.split(",");//获取到的经纬度是用逗号分割的
+                    String addr = uri.getQueryParameter("addr");//从url中拿到地址
 
-                        Intent intent = new Intent();
-                        intent.putExtra("address", addr);
-                        intent.putExtra("latitude", latngarr[0]);
-                        intent.putExtra("longitude", latngarr[1]);
-                        setResult(RESULT_OK, intent);
-                        finish();
-                    } catch (UnsupportedEncodingException e) {
-                        e.printStackTrace();
-                    }
+                    Intent intent = new Intent();
+                    intent.putExtra("address", addr);
+                    intent.putExtra("latitude", latngarr[0]);
+                    intent.putExtra("longitude", latngarr[1]);
+                    setResult(RESULT_OK, intent);
+                    finish();
 
                 } else {
                     view.loadUrl(url);//不是回调地址则继续加载
