@@ -348,7 +348,7 @@ public class LoginActivity extends MyActivity {
 
             @Override
             protected void onApiFailure(ApiErrorMessage errorMessage) {
-
+                ToastUtils.s(getActivity(), "登录失败！");
             }
         });
     }
