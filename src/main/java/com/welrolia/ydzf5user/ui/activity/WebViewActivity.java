@@ -2,8 +2,10 @@ package com.welrolia.ydzf5user.ui.activity;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 import android.webkit.GeolocationPermissions;
@@ -84,12 +86,21 @@ public class WebViewActivity extends MyActivity implements WebListener.ExchangeR
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         settings.setGeolocationEnabled(true);
-        mWebView.setWebViewClient(new WebViewClient());
+        mWebView.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                if (url != null && url.startsWith("http") && !isTrustedUrl(url)) {
+                    openInBrowser(url);
+                    return true;
+                }
+                return false;
+            }
+        });
         //地图页面需要定位
         mWebView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-                callback.invoke(origin, true, false);
+                callback.invoke(origin, isTrustedUrl(origin), false);
             }
         });
         mWebView.addJavascriptInterface(new WebListener(this, this), JS_NAME);
@@ -178,12 +189,35 @@ public class WebViewActivity extends MyActivity implements WebListener.ExchangeR
                     intent.putExtra("warning_source", "web");
                     startActivity(intent);
                 } else if (url != null && url.startsWith("http")) {
-                    start(WebViewActivity.this, url, "hide");
+                    if (isTrustedUrl(url)) {
+                        start(WebViewActivity.this, url, "hide");
+                    } else {
+                        openInBrowser(url);
+                    }
                 } else {
                     ToastUtils.s(WebViewActivity.this, "暂不支持该页面");
                 }
             }
         });
+    }
+
+    private boolean isTrustedUrl(String url) {
+        String home = getIntent().getStringExtra(WEB_URL);
+        if (url == null || home == null) {
+            return false;
+        }
+        String host = Uri.parse(url).getHost();
+        // The start page's host and the configured server's host are the app's own.
+        return host != null && (host.equalsIgnoreCase(Uri.parse(home).getHost())
+                || host.equalsIgnoreCase(Uri.parse(Preferences.getPreferences(this).getBaseIp()).getHost()));
+    }
+
+    private void openInBrowser(String url) {
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (ActivityNotFoundException e) {
+            ToastUtils.s(this, "暂不支持该页面");
+        }
     }
 
     @Override

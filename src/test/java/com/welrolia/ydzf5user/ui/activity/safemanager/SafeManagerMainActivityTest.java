@@ -82,6 +82,11 @@ public class SafeManagerMainActivityTest extends RegulatorTest {
         assertEquals(View.VISIBLE, web.findViewById(R.id.title_web_view).getVisibility());
         bridge.toSkip("http://127.0.0.1/h5/#/detail", "{\"id\":\"1\"}", "");
         assertEquals("http://127.0.0.1/h5/#/detail", next(web, WebViewActivity.class).getIntent().getStringExtra("web_url"));
+        // 别的站点交给浏览器，不带着桥在应用里打开
+        bridge.toSkip("https://example.com/x", "{}", "");
+        waitFor(() -> true);
+        Intent outside = shadowOf(web).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW + " https://example.com/x", outside.getAction() + " " + outside.getDataString());
         bridge.toVideo("http://127.0.0.1/v.mp4");
         assertEquals("http://127.0.0.1/v.mp4", next(web, VideoActivity.class).getIntent().getStringExtra("video_path"));
         bridge.getTimeHorizon();
