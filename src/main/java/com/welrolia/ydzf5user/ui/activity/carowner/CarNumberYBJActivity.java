@@ -191,11 +191,13 @@ public class CarNumberYBJActivity extends MyActivity {
 
 
                         //设置适配器
-                        mYBJAdapter = new CarNumberYBJAdapter(CarNumberYBJActivity.this, mBeanList);
-                        // The layout manager and adapter are replaced on every response, each time
-                        // over the whole accumulated list.
-                        mCarNumberListRv.setLayoutManager(new LinearLayoutManager(getActivity()));
-                        mCarNumberListRv.setAdapter(mYBJAdapter);
+                        // The layout manager and adapter are set once, over the whole accumulated
+                        // list, and later responses refresh that adapter.
+                        if (mYBJAdapter == null) {
+                            mYBJAdapter = new CarNumberYBJAdapter(CarNumberYBJActivity.this, mBeanList);
+                            mCarNumberListRv.setLayoutManager(new LinearLayoutManager(getActivity()));
+                            mCarNumberListRv.setAdapter(mYBJAdapter);
+                        }
                         //刷新适配器
                         mYBJAdapter.addData(mBeanList);
                     }
@@ -203,8 +205,11 @@ public class CarNumberYBJActivity extends MyActivity {
 
                 @Override
                 protected void onApiFailure(ApiErrorMessage errorMessage) {
-                    // On failure the list and counters keep their values. A load-more has already
-                    // advanced size.
+                    // On failure the list and counters keep their values. A load-more steps size
+                    // back so the same page is requested again.
+                    if (CarNumberYBJActivity.this.size > 1) {
+                        CarNumberYBJActivity.this.size--;
+                    }
                     ToastUtils.s(getActivity(), "查询失败！");
                 }
             });
