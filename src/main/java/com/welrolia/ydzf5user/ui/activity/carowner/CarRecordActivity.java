@@ -253,6 +253,9 @@ public class CarRecordActivity extends MyActivity {
                 .enqueue(new BaseApiListener<CarListBean>() {
                     @Override
                     protected void onApiSuccess(CarListBean carListBean) {
+                        if (mTvCarRecordTs == null) {
+                            return;
+                        }
 
                         // A null result leaves the list and the adapter untouched. Only the footer
                         // text changes.
@@ -337,6 +340,7 @@ public class CarRecordActivity extends MyActivity {
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         // All bound view fields are null after this call.
         mUnbinder.unbind();
         super.onDestroy();
