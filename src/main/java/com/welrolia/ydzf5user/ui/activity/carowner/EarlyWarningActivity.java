@@ -137,6 +137,9 @@ public class EarlyWarningActivity extends MyActivity {
 
                     @Override
                     protected void onApiSuccess(GkqyBean gkqyBean) {
+                        if (mTvEarlyWarningSearch == null) {
+                            return;
+                        }
 
                         // A result without a company name counts as no result, and both result
                         // views are hidden.
@@ -177,6 +180,9 @@ public class EarlyWarningActivity extends MyActivity {
 
                     @Override
                     protected void onApiSuccess(ZwrxxBean zwrxxBean) {
+                        if (mLltEarlyWarningType == null) {
+                            return;
+                        }
 
                         if (zwrxxBean == null) {
                             mLltEarlyWarningType.setVisibility(View.GONE);
@@ -208,7 +214,9 @@ public class EarlyWarningActivity extends MyActivity {
                     protected void onApiFailure(ApiErrorMessage message) {
                         ToastUtils.s(EarlyWarningActivity.this, "请求数据失败！" + message.getMsg());
                         // On failure the block is hidden, the same as for a null result.
-                        mLltEarlyWarningType.setVisibility(View.GONE);
+                        if (mLltEarlyWarningType != null) {
+                            mLltEarlyWarningType.setVisibility(View.GONE);
+                        }
 
                     }
                 });
