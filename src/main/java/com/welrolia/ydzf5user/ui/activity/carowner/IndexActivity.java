@@ -299,6 +299,9 @@ public class IndexActivity extends MyActivity implements View.OnClickListener {
 
             @Override
             protected void onApiSuccess(ZwrxxBean data) {
+                if (mTvIndexCarTz == null) {
+                    return;
+                }
                 if (data == null) {
                     mTvIndexCarTz.setText("暂无");
                 } else {
@@ -310,6 +313,9 @@ public class IndexActivity extends MyActivity implements View.OnClickListener {
             @Override
             protected void onApiFailure(ApiErrorMessage errorInfo) {
                 ToastUtils.s(IndexActivity.this, "预警控制信息-请求失败！");
+                if (mTvIndexCarTz == null) {
+                    return;
+                }
                 mTvIndexCarTz.setText("暂无");
             }
 
@@ -321,6 +327,7 @@ public class IndexActivity extends MyActivity implements View.OnClickListener {
     @Override
     public void onDestroy() {
         // Views are unbound before super.onDestroy. From here on, every bound view field is null.
+        handler.removeCallbacksAndMessages(null);
         mUnbinder.unbind();
 
         super.onDestroy();
