@@ -42,13 +42,17 @@ public class ListMaintainActivity extends MyActivity {
         if (Build.VERSION.SDK_INT >= 19) {
             transparentStatusBar(getWindow());
         }
-        // A new fragment is added each time initView runs. setUserVisibleHint(true) follows
-        // commit, and commit is applied asynchronously.
-        mListFragment = new MaintainListFragment();
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.fragment_maintain, mListFragment)
-                .commit();
+        // A fragment restored by the fragment manager is reused; otherwise a new one is added.
+        // setUserVisibleHint(true) follows commit, and commit is applied asynchronously.
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_maintain) instanceof MaintainListFragment) {
+            mListFragment = (MaintainListFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_maintain);
+        } else {
+            mListFragment = new MaintainListFragment();
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.fragment_maintain, mListFragment)
+                    .commit();
+        }
         mListFragment.setUserVisibleHint(true);
 
     }
