@@ -173,9 +173,9 @@ public class ObdErrorDetailListActivity extends MyActivity {
                     List<String> typeE = new ArrayList<>();
                     typeE.addAll(Arrays.asList(strings2));
 
-                    // The plate colour comes from the first loaded record, so at least one record
-                    // must be in mListBean when the button is pressed.
-                    String plateColorValue = mListBean.get(0).getPlateColor();
+                    // The plate colour comes from the first loaded record, or is null when no
+                    // record is in mListBean.
+                    String plateColorValue = mListBean.isEmpty() ? null : mListBean.get(0).getPlateColor();
                     Intent intent;
                     if (isWxsh) {
                         intent = new Intent(getActivity(), SubmitMaintainActivity.class);
