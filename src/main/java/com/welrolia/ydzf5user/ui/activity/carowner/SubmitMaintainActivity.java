@@ -373,7 +373,7 @@ public class SubmitMaintainActivity extends MyActivity {
 
                             mMaintainSubmitWork.setText(maintOrag);
 
-                            mMaintainSubmitColor.setText("");
+                            mMaintainSubmitColor.setText(mCpys);
                             mMaintainSubmitNumber.setText(mCph);
                             mMaintainSubmitType.setText(mType);
 
