@@ -185,15 +185,18 @@ public  class TongzhiSevenActivity extends MyActivity    {
                     protected void onApiSuccess(List<CarYbj01Bean.RecordsBean> data2) {
                         // The shared list is cleared first, so a reload replaces the previous rows
                         // rather than appending to them.
+                        if (mTvYjRecordTs == null) {
+                            return;
+                        }
                         data.clear();
+                        mRecords = data2;
                         if ( data2 == null || data2.size() == 0 ) {
                             ToastUtils.s(getActivity(),"暂无车辆预报警通知记录~");
                             mTvYjRecordTs.setText("暂无数据");
                             mYjPushListAdapter.addData(null);
                         } else {
-                            // mRecords is replaced only by a non-empty response. After an empty
-                            // one, the submit button still sees the earlier records.
-                            mRecords = data2;
+                            // mRecords is replaced by every response, so the submit button sees
+                            // only the records currently shown.
                             data.addAll(mRecords);
                             mYjPushListAdapter.addData(data);
                         }
@@ -232,6 +235,7 @@ public  class TongzhiSevenActivity extends MyActivity    {
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         // Clears the bound view fields. A second unbind throws, so this must run only once.
         mUnbinder.unbind();
         super.onDestroy();
