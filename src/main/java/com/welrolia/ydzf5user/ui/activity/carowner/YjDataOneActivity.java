@@ -91,17 +91,17 @@ public class YjDataOneActivity extends MyActivity {
             fragments.add(mUreaFragment);
             titles.add(type+"预警信息");
         } else if("路检路查超标".equals(type)) {
-            // The four alarm types all show the MIL fragment, just as the MIL warning does.
-            fragments.add(mMilFragment);
+            // Each of the four alarm types shows its own fragment.
+            fragments.add(mLujianFragment);
             titles.add(type+"报警信息");
         } else if("入户抽查超标".equals(type)) {
-            fragments.add(mMilFragment);
+            fragments.add(mRuhuFragment);
             titles.add(type+"报警信息");
         } else if("定期检验超标".equals(type)) {
-            fragments.add(mMilFragment);
+            fragments.add(mNianjianFragment);
             titles.add(type+"报警信息");
         } else if("黑烟抓拍".equals(type)) {
-            fragments.add(mMilFragment);
+            fragments.add(mSmokeFragment);
             titles.add(type+"报警信息");
         }
 
