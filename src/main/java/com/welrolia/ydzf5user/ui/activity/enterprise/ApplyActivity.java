@@ -133,6 +133,22 @@ public class ApplyActivity extends MyActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
+        if (savedInstanceState != null) {
+            String path = savedInstanceState.getString("tempFile");
+            if (path != null) {
+                tempFile = new File(path);
+            }
+            photoUri = savedInstanceState.getParcelable("photoUri");
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (tempFile != null) {
+            outState.putString("tempFile", tempFile.getPath());
+        }
+        outState.putParcelable("photoUri", photoUri);
     }
 
     @Override
@@ -457,7 +473,8 @@ public class ApplyActivity extends MyActivity {
             photoUri = FileProvider.getUriForFile(getActivity(), "com.welrolia.ydzf5user.fileprovider", tempFile);
             intent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
         } else {
-            intent.setDataAndType(Uri.fromFile(tempFile), "image/png");
+            photoUri = Uri.fromFile(tempFile);
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
         }
         if (1 == number){
             startActivityForResult(intent, PAIZHAO_REQUEST_CODE_1);
@@ -493,9 +510,8 @@ public class ApplyActivity extends MyActivity {
         if (cursor == null){
             filePath = mUri.getPath();
         }else {
-            cursor.moveToFirst();
             int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-            filePath = cursor.getString(columnIndex);
+            filePath = cursor.moveToFirst() && columnIndex >= 0 ? cursor.getString(columnIndex) : mUri.getPath();
             cursor.close();
         }
         return filePath;
