@@ -356,16 +356,21 @@ public class EnterpriseMainActivity extends MyActivity {
                             mJxpfjd.setVisibility(View.VISIBLE);
                             mJxpfjd.setText("禁行排放阶段：" + jxpfjd);
                         }
+                        mZcjcxz.setVisibility(View.VISIBLE);
+                        mJpkzjcxz.setVisibility(View.VISIBLE);
                         mZcjcxz.setText(!TextUtils.isEmpty(bean.getZcjcxz()) ? "正常进车限值：" + bean.getZcjcxz() : "正常进车限值：");
                         mJpkzjcxz.setText(!TextUtils.isEmpty(bean.getJpkzjcxx()) ? "减排控制进车限值：" + bean.getJpkzjcxx() : "减排控制进车限值：");
                         mClysyq.setVisibility(View.GONE);
                     } else if ("日常管控".equals(yjlx)) {
+                        mZcjcxz.setVisibility(View.VISIBLE);
+                        mJpkzjcxz.setVisibility(View.VISIBLE);
                         mZcjcxz.setText(!TextUtils.isEmpty(bean.getZcjcxz()) ? "正常进车限值：" + bean.getZcjcxz() : "正常进车限值：");
                         mJpkzjcxz.setText(!TextUtils.isEmpty(bean.getJpkzjcxx()) ? "减排控制进车限值：" + bean.getJpkzjcxx() : "减排控制进车限值：");
                         mJxcllx.setVisibility(View.GONE);
                         mJxpfjd.setVisibility(View.GONE);
                         mClysyq.setVisibility(View.GONE);
                     } else if ("红色预警".equals(yjlx) || "黄色预警".equals(yjlx) || "橙色预警".equals(yjlx)) {
+                        mClysyq.setVisibility(View.VISIBLE);
                         mClysyq.setText(!TextUtils.isEmpty(bean.getClysyq()) ? "车辆运输要求：" + bean.getClysyq() : "车辆运输要求：");
                         mJxcllx.setVisibility(View.GONE);
                         mJxpfjd.setVisibility(View.GONE);
