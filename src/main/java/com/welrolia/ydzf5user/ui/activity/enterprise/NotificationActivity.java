@@ -128,6 +128,9 @@ public class NotificationActivity extends MyActivity {
                     @Override
                     protected void onApiFailure(ApiErrorMessage message) {
                         ToastUtils.s(NotificationActivity.this, "查询失败！" + message.getMsg());
+                        if (page > 1 && pageNum == page) {
+                            pageNum--;
+                        }
                     }
                 });
     }
