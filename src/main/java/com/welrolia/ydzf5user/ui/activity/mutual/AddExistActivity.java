@@ -232,6 +232,7 @@ public class AddExistActivity extends MyActivity {
                         // Cleared before the null check so names from the previously selected
                         // county do not linger.
                         qyNameList.clear();
+                        qyName=null;
                         if(data==null){
                             return;
                         }
@@ -248,6 +249,7 @@ public class AddExistActivity extends MyActivity {
                         // An empty adapter replaces the old one so the previous county's companies
                         // cannot still be picked.
                         qyNameList.clear();
+                        qyName=null;
                         ArrayAdapter<String> adapter= new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_item, qyNameList);
                         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                         mName.setAdapter(adapter);
@@ -260,6 +262,10 @@ public class AddExistActivity extends MyActivity {
      */
     public void commitData(){
         String question = mQuestion.getEditText();
+        if(cityList==null){
+            ToastUtils.show("请选择所属区县~");
+            return;
+        }
         String code = cityList.get(cityPostion).getRegionCode();
         if(TextUtils.isEmpty(question)){
             ToastUtils.show("请填写存在问题~");
