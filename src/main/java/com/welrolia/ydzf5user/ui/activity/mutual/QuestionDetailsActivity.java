@@ -206,17 +206,17 @@ public class QuestionDetailsActivity extends MyActivity {
 
             @Override
             public void onPageSelected(int position) {
-                // Page 0 is titled 问题审核, and any later page by the detail kind of the type. A type
+                // Page 0 takes the title of its tab, and any later page the detail kind of the type. A type
                 // outside both groups leaves the title unchanged.
                 if (10 == mType || 11 == mType || 12 == mType) {
                     if (position == 0) {
-                        setTitle("问题审核");
+                        setTitle(TitleList.get(0));
                     } else {
                         setTitle("报告详情");
                     }
                 } else if (13 == mType || 14 == mType || 20 == mType) {
                     if (position == 0) {
-                        setTitle("问题审核");
+                        setTitle(TitleList.get(0));
                     } else {
                         setTitle("问题详情");
                     }
