@@ -80,6 +80,7 @@ public class UpdateExistActivity extends MyActivity {
     //当前区县
     private int cityPostion = 0;
     private String qyName;
+    private String savedQyName;
     private String questionType;
 
 
@@ -227,6 +228,7 @@ public class UpdateExistActivity extends MyActivity {
                     }
                 }
                 String qyName = data.getQymc();
+                savedQyName = qyName;
                 if (!TextUtils.isEmpty(qyName)) {
                     for (int i = 0; i < qyNameList.size(); i++) {
                         if (qyName.equals(qyNameList.get(i))) {
@@ -328,6 +330,9 @@ public class UpdateExistActivity extends MyActivity {
     //请求企业名称接口
     public void requestQyName() {
         // Needs cityList to be loaded and cityPostion to be within its range.
+        if (cityList == null) {
+            return;
+        }
         String code = cityList.get(cityPostion).getRegionCode();
         RegulateApi qyNameApi = RetrofitBaseUtils.getInstance().create(RegulateApi.class);
         Call<com.welrolia.ydzf5user.bean.ApiResponse<List<QyNameBeam>>> mCall = qyNameApi.getQyName(code);
@@ -336,22 +341,31 @@ public class UpdateExistActivity extends MyActivity {
             protected void onApiSuccess(List<QyNameBeam> data) {
                 qyNameList.clear();
                 if (data == null) {
+                    mName.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_item, qyNameList));
                     return;
                 }
                 for (int i = 0; i < data.size(); i++) {
                     qyNameList.add(data.get(i).getQymc());
                 }
+                qymcPosition = 0;
+                if (!TextUtils.isEmpty(savedQyName)) {
+                    for (int i = 0; i < qyNameList.size(); i++) {
+                        if (savedQyName.equals(qyNameList.get(i))) {
+                            qymcPosition = i;
+                        }
+                    }
+                }
                 ArrayAdapter arrayAdapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_item, qyNameList);
                 arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                 mName.setAdapter(arrayAdapter);
-                // qymcPosition is not reset here, so the company last matched from the saved
-                // record is selected again.
+                // The saved record's company is selected where this county lists it, else the first.
                 mName.setSelection(qymcPosition);
             }
 
             @Override
             protected void onApiFailure(ApiErrorMessage data) {
                 qyNameList.clear();
+                qyName = null;
                 ArrayAdapter arrayAdapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_item, qyNameList);
                 arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                 mName.setAdapter(arrayAdapter);
