@@ -224,7 +224,7 @@ public class OBDDetailsActivity extends MyActivity {
     void setUpBaiduAPPByName(String name) {
         Intent intent = new Intent();
         // The destination is the name text, with bd09ll coordinates and transit mode requested.
-        intent.setData(Uri.parse("baidumap://map/direction?destination=" + name + "&coord_type=bd09ll&mode=transit" + "&sy=3" + "&src=com.example.myapplication"));
+        intent.setData(Uri.parse("baidumap://map/direction?destination=" + Uri.encode(name == null ? "" : name) + "&coord_type=bd09ll&mode=transit" + "&sy=3" + "&src=com.example.myapplication"));
         startActivity(intent);
     }
 
