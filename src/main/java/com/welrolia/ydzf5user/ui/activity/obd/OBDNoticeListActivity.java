@@ -185,7 +185,7 @@ public class OBDNoticeListActivity extends MyActivity {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page number advances before the request is sent. Refresh and load-more
-                // indicators are finished only in onApiSuccess.
+                // indicators are finished in onApiSuccess and onApiFailure.
                 mCurrentPage++;
                 getListData(mCurrentPage, false);
             }
@@ -308,7 +308,14 @@ public class OBDNoticeListActivity extends MyActivity {
                     @Override
                     protected void onApiFailure(ApiErrorMessage error) {
                         Log.d("mine", "加载失败:" + error.getMsg());
-
+                        if (!isRefresh && mCurrentPage > 1) {
+                            mCurrentPage--;
+                        }
+                        if (isFirstEnter) {
+                            mTvCarRecordTs.setText("加载失败");
+                        }
+                        refreshView.finishRefresh();
+                        refreshView.finishLoadMore();
                     }
                 });
     }
