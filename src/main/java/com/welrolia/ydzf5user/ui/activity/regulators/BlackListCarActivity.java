@@ -36,8 +36,12 @@ public class BlackListCarActivity extends MyActivity {
     protected void initView() {
         // The fragment is kept in blFrag because title-bar right clicks and activity results are
         // forwarded to it. It is placed inside the fragment_hmd container.
-        blFrag=new BlackListFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment_hmd, blFrag).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_hmd) instanceof BlackListFragment) {
+            blFrag = (BlackListFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_hmd);
+        } else {
+            blFrag=new BlackListFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_hmd, blFrag).commit();
+        }
     }
     @Override
     protected void initData() {}
