@@ -83,6 +83,7 @@ public class EChartsActivity extends MyActivity {
     String loginUserType = "";
     private boolean isSelectArea = false;
     private boolean isSelectQy = false;
+    private String mQyName = "";
     private int mAreaItem;
     List<String> xData = new ArrayList<>();
     List<String> yData = new ArrayList<>();
@@ -308,7 +309,10 @@ public class EChartsActivity extends MyActivity {
                 map.put("code", cityData.get(mAreaItem).getRegionCode());
             }
             if (isSelectQy) {
-                map.put("qyname", searchName);
+                if (searchName != null) {
+                    mQyName = searchName;
+                }
+                map.put("qyname", mQyName);
             }
 
             // The map is sent as a JSON request body.
