@@ -169,11 +169,15 @@ public class MaintainAuditActivity extends MyActivity {
                 if (cph == null) {
                     ToastUtils.s(getActivity(), "审核数据车牌号、车牌颜色为空！");
                 } else {
-                    // A missing plate colour falls back to 1. A present value is parsed as a
-                    // decimal integer and passed on as an int extra.
+                    // A missing or non-numeric plate colour falls back to 1. A present value is
+                    // parsed as a decimal integer and passed on as an int extra.
                     int colorPlate=1;
                     if(plateColor != null){
-                        colorPlate =  Integer.valueOf(plateColor);
+                        try {
+                            colorPlate =  Integer.valueOf(plateColor);
+                        } catch (NumberFormatException e) {
+                            colorPlate = 1;
+                        }
                     }
 
                     Intent intent = new Intent(getActivity(), RecheckActivity.class);
