@@ -240,7 +240,7 @@ public class MaintainHistoryDetailsActivity extends MyActivity {
                             // The first seven characters go to the first field and the rest to the
                             // second. For example, "ABCDEFGH" shows "ABCDEFG" and "H". Shorter
                             // values fill only the first field.
-                            if (carNum.length() >= 7) {
+                            if (carNum != null && carNum.length() >= 7) {
                                 property01 = carNum.substring(0, 7);
                                 property02 = carNum.substring(7);
                             } else {
