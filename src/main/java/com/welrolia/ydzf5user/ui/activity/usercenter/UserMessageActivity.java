@@ -99,6 +99,9 @@ public class UserMessageActivity extends MyActivity {
         userApi.getUserMsg(loginId).enqueue(new BaseApiListener<PersonalMsgShow>() {
             @Override
             protected void onApiSuccess(PersonalMsgShow userPeNewWeb) {
+                if (mTvUserName == null){
+                    return;
+                }
                 if (userPeNewWeb == null){
                     ToastUtils.s(getActivity(), "用户身份未识别！");
                 } else{
