@@ -95,6 +95,22 @@ public class PictureActivity extends MyActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            String path = savedInstanceState.getString("tempFile");
+            if (path != null) {
+                tempFile = new File(path);
+            }
+            photoUri = savedInstanceState.getParcelable("photoUri");
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (tempFile != null) {
+            outState.putString("tempFile", tempFile.getPath());
+        }
+        outState.putParcelable("photoUri", photoUri);
     }
 
     @Override
@@ -322,6 +338,9 @@ public class PictureActivity extends MyActivity {
     private boolean setPhoto(int number, String data) {
         // An empty size string means the file could not be read. In that case tempFile is left
         // unchanged and false is returned.
+        if (data == null) {
+            return false;
+        }
         File file = new File(data);
         String imageSize = FileSizeUtil.getAutoFileOrFilesSize(data);
         if (TextUtils.isEmpty(imageSize)) {
@@ -350,8 +369,11 @@ public class PictureActivity extends MyActivity {
         if (cursor == null) {
             data = uri.getPath();
         } else {
-            cursor.moveToFirst();
-            data = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
+            data = null;
+            int index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+            if (cursor.moveToFirst() && index >= 0) {
+                data = cursor.getString(index);
+            }
             cursor.close();
         }
         return data;
