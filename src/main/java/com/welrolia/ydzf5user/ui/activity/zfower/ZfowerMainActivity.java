@@ -311,6 +311,15 @@ public class ZfowerMainActivity extends MyActivity {
         }
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1 && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            applyForPermissionList();
+        }
+    }
+
     /**
      * Retrofit执法统计
      */
