@@ -171,7 +171,8 @@ public class CheckListActivity extends MyActivity {
                     intent.putExtra("ycdh_local_or_remote", "继续执法");
                     Bundle bundle = new Bundle();
                     bundle.putString("enecutor_sf", "继续执法");
-                    startActivityForResult(intent, 102, bundle);
+                    intent.putExtras(bundle);
+                    startActivityForResult(intent, 102);
                 } else if (3 == position) {
                     //发电量
                     Intent intent = new Intent(CheckListActivity.this, FdlBaseActivity.class);
