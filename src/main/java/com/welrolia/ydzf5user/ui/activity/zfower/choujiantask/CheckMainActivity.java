@@ -165,7 +165,8 @@ public class CheckMainActivity extends MyActivity {
                     intent.putExtra("ycdh_local_or_remote", "日常检查");
                     Bundle b = new Bundle();
                     b.putString("enecutor_sf", "日常检查");
-                    startActivityForResult(intent, 100, b);
+                    intent.putExtras(b);
+                    startActivityForResult(intent, 100);
                 } else if (3 == selectNumber){
                     Intent intent = new Intent(CheckMainActivity.this, FdlBaseActivity.class);
                     intent.setAction(item);
