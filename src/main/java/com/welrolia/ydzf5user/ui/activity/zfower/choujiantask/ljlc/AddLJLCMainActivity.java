@@ -244,6 +244,15 @@ public class AddLJLCMainActivity extends MyActivity {
 
     private void initImage() {
         setImag();
+        List<SpotCheck> saved = RoomDataBase.get().getCheckDao().findByIds(new int[]{"source_ljlc".equals(mSource) ? 1 : 2});
+        if (saved != null && saved.size() > 0) {
+            addData1(saved);
+            addData2(saved);
+            addData3(saved);
+            imageListAdapter.addData(imgAllDataXcjc);
+            imageListAdapterClzp.addData(imgAllDataClzp);
+            imageListAdapterXszzp.addData(imgAllDataXszzp);
+        }
     }
 
     @Override
@@ -447,6 +456,7 @@ public class AddLJLCMainActivity extends MyActivity {
             String cjDoir = all.get(0).getCjDoir();//初次登记日期
             if (!TextUtils.isEmpty(cjDoir)) {
                 mLjlcMainCcdjrq.setText(cjDoir);
+                mCcdjTime = cjDoir;
             }
             String cjVm = all.get(0).getCjVm();//型号
             if (!TextUtils.isEmpty(cjVm)) {
@@ -492,7 +502,8 @@ public class AddLJLCMainActivity extends MyActivity {
             String[] split = cjxszPhoto.split(",");
             String[] split1 = cjxszPhotoSc.split(",");
             for (int i = 0; i < split.length; i++) {
-                imgAllDataXszzp.add(new ImageListBean(split[i], split1[i]));
+                imgAllDataXszzp.add(imgAllDataXszzp.size() - 1, new ImageListBean(split[i], split1[i]));
+                imgDataXszzp.add(split[i]);
             }
         }
     }
@@ -506,7 +517,8 @@ public class AddLJLCMainActivity extends MyActivity {
             String[] split = cjclPhoto.split(",");
             String[] split1 = cjclPhotoSc.split(",");
             for (int i = 0; i < split.length; i++) {
-                imgAllDataClzp.add(new ImageListBean(split[i], split1[i]));
+                imgAllDataClzp.add(imgAllDataClzp.size() - 1, new ImageListBean(split[i], split1[i]));
+                imgDataClzp.add(split[i]);
             }
         }
     }
@@ -520,7 +532,8 @@ public class AddLJLCMainActivity extends MyActivity {
             String[] split = cjxcjcPhoto.split(",");
             String[] split1 = cjxcjcPhotoSc.split(",");
             for (int i = 0; i < split.length; i++) {
-                imgAllDataXcjc.add(new ImageListBean(split[i], split1[i]));
+                imgAllDataXcjc.add(imgAllDataXcjc.size() - 1, new ImageListBean(split[i], split1[i]));
+                imgDataXcjc.add(split[i]);
             }
         }
     }
@@ -1232,9 +1245,10 @@ public class AddLJLCMainActivity extends MyActivity {
                             }
                             //初次登记日期
                             if (gaCarBean.getData().getCjDoir() != null) {
-                                // The date is only shown here. mCcdjTime, which is what gets
-                                // saved, is not changed.
+                                // The date is shown here and also kept in mCcdjTime, which is
+                                // what gets saved.
                                 mLjlcMainCcdjrq.setText(gaCarBean.getData().getCjDoir());
+                                mCcdjTime = gaCarBean.getData().getCjDoir();
                             }
                         }
                     }
