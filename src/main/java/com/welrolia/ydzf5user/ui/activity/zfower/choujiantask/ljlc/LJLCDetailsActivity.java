@@ -238,44 +238,44 @@ public class LJLCDetailsActivity extends MyActivity {
                     if ("cpys_type".equals(type)) {
                         carColourData = datas.get(i).getList();
                         for (int j = 0; j < carColourData.size(); j++) {
-                            // The bean's code is the receiver of equals, so each code field used
-                            // here must be non-null. Dictionary values may be null.
-                            if (detailsBean.getCjPlaColor().equals(carColourData.get(j).getValue())) {
+                            // A missing code in the bean matches no entry. Dictionary values may
+                            // be null.
+                            if (detailsBean.getCjPlaColor() != null && detailsBean.getCjPlaColor().equals(carColourData.get(j).getValue())) {
                                 carColour = carColourData.get(j).getLabel();
                             }
                         }
                     } else if ("car_type".equals(type)) {
                         carVarietyData = datas.get(i).getList();
                         for (int j = 0; j < carVarietyData.size(); j++) {
-                            if (detailsBean.getCjVy().equals(carVarietyData.get(j).getValue())) {
+                            if (detailsBean.getCjVy() != null && detailsBean.getCjVy().equals(carVarietyData.get(j).getValue())) {
                                 carVariety = carVarietyData.get(j).getLabel();
                             }
                         }
                     } else if ("funct_type".equals(type)) {
                         functionData = datas.get(i).getList();
                         for (int j = 0; j < functionData.size(); j++) {
-                            if (detailsBean.getCjUn().equals(functionData.get(j).getValue())) {
+                            if (detailsBean.getCjUn() != null && detailsBean.getCjUn().equals(functionData.get(j).getValue())) {
                                 function = functionData.get(j).getLabel();
                             }
                         }
                     } else if ("rlzl_type".equals(type)) {
                         oilsTyprData = datas.get(i).getList();
                         for (int j = 0; j < oilsTyprData.size(); j++) {
-                            if (detailsBean.getCjFot().equals(oilsTyprData.get(j).getValue())) {
+                            if (detailsBean.getCjFot() != null && detailsBean.getCjFot().equals(oilsTyprData.get(j).getValue())) {
                                 oilsType = oilsTyprData.get(j).getLabel();
                             }
                         }
                     } else if ("air_type".equals(type)) {
                         airInletData = datas.get(i).getList();
                         for (int j = 0; j < airInletData.size(); j++) {
-                            if (detailsBean.getCjAi().equals(airInletData.get(j).getValue())) {
+                            if (detailsBean.getCjAi() != null && detailsBean.getCjAi().equals(airInletData.get(j).getValue())) {
                                 airInlet = airInletData.get(j).getLabel();
                             }
                         }
                     } else if ("pfjd_type".equals(type)) {
                         pfjdtData = datas.get(i).getList();
                         for (int j = 0; j < pfjdtData.size(); j++) {
-                            if (detailsBean.getCjPfjd().equals(pfjdtData.get(j).getValue())) {
+                            if (detailsBean.getCjPfjd() != null && detailsBean.getCjPfjd().equals(pfjdtData.get(j).getValue())) {
                                 pfjd = pfjdtData.get(j).getLabel();
                             }
                         }
@@ -302,11 +302,11 @@ public class LJLCDetailsActivity extends MyActivity {
      */
     private void setDataTv() {
         String cjDr = detailsBean.getCjDr();
-        // cjDr must be non-null. "1" and "2" become pass and fail text. Any other value is shown
+        // "1" and "2" become pass and fail text. Any other value, including null, is shown
         // as it came.
-        if (cjDr.equals("1")) {
+        if ("1".equals(cjDr)) {
             cjDr = "合格";
-        } else if (cjDr.equals("2")) {
+        } else if ("2".equals(cjDr)) {
             cjDr = "不合格";
         }
         String cjLeos = detailsBean.getCjLeos();
