@@ -538,19 +538,17 @@ public class LJLCResultActivity extends MyActivity {
         String zfry = mLjlcResultZfry.getText().toString();
         String zfrzfrydwydw = mLjlcResultZfrydw.getText().toString();
         String mJcsj = mLjlcResultJcsj.getText().toString();
-        // cjLeo is sent as this list. It starts with the login user id from initView, is replaced
-        // by the dialog's names in getUserList, and gets the officer text appended on every call
-        // here.
-        userLists.add(zfry);
+        // cjLeo is sent as this list. It starts with the login user id from initView and is replaced
+        // by the dialog's names in getUserList.
 
-        // Both branches require check time, officer and unit. While isCf is still 0, neither
-        // branch runs and nothing is checked.
+        // Both branches require check time, officer and unit. While isCf is still 0, the second
+        // branch runs, so the fields are still checked.
         if (1 == isCf) {
             if (TextUtils.isEmpty(mJcsj) || TextUtils.isEmpty(zfry) || TextUtils.isEmpty(zfrzfrydwydw)) {
                 ToastUtils.show("请填写必填信息~");
                 return;
             }
-        } else if (2 == isCf) {
+        } else {
             if (TextUtils.isEmpty(mJcsj) || TextUtils.isEmpty(zfry) || TextUtils.isEmpty(zfrzfrydwydw)) {
                 ToastUtils.show("请填写必填信息~");
                 return;
@@ -734,7 +732,7 @@ public class LJLCResultActivity extends MyActivity {
                 // 跳转到地址获取页面
                 Intent intent = new Intent(getActivity(), GetAddressActivity.class);
                 startActivityForResult(intent, LOCATION_CODE);
-            } else if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_COARSE_LOCATION)
+            } else if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_FINE_LOCATION)
                     || !ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_COARSE_LOCATION)) {
                 // 用户勾选了不再询问并且拒绝授予权限
                 com.luck.picture.lib.tools.ToastUtils.s(getActivity(), "请前往设置界面打开权限~");
