@@ -208,6 +208,9 @@ public class BlackListFragment extends Fragment {
             api.getBlackListSearch(cph, size, 10).enqueue(new BaseApiListener<BlackListBean>() {
                 @Override
                 protected void onApiSuccess(BlackListBean result) {
+                    if (getActivity() == null || mTvBlacklistRecordEnd == null) {
+                        return;
+                    }
                     if (result == null) {
                         ToastUtils.s(getActivity(), "暂无车辆数据~");
                         mTvBlacklistRecordEnd.setText("暂无数据");
@@ -248,9 +251,14 @@ public class BlackListFragment extends Fragment {
 
                 @Override
                 protected void onApiFailure(ApiErrorMessage error) {
-                    // Any failure empties the shown list, whatever page was requested.
-                    data.clear();
-                    mCjTaskAdapter.addData(data);
+                    // A failure on page 1 empties the shown list; a failure on a later page keeps
+                    // the loaded rows and steps the page number back.
+                    if (size == 1) {
+                        data.clear();
+                        mCjTaskAdapter.addData(data);
+                    } else {
+                        BlackListFragment.this.size = size - 1;
+                    }
                 }
             });
         }
@@ -290,6 +298,7 @@ public class BlackListFragment extends Fragment {
     @Override
     public void onDestroy() {
         // Releases the view references bound in initView before the fragment is destroyed.
+        handler.removeCallbacksAndMessages(null);
         mUnbinder.unbind();
         super.onDestroy();
     }
