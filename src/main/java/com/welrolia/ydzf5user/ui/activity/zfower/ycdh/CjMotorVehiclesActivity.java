@@ -438,11 +438,11 @@ public class CjMotorVehiclesActivity extends MyActivity {
 
             @Override
             public void onDelect(int index) {
-                imgAllDataWqwrkzzz.remove(index);
+                ImageListBean removed = imgAllDataWqwrkzzz.remove(index);
                 // imgDataWqwrkzzz only holds URLs added through onEvent in this session. It is
                 // empty for pictures loaded from the record, and then it is left alone.
                 if (imgDataWqwrkzzz.size() != 0) {
-                    imgDataWqwrkzzz.remove(index);
+                    imgDataWqwrkzzz.remove(removed.getShowUrl());
                 }
 
                 // Same join as on save, stopping before the add tile. Save rebuilds these strings
@@ -492,9 +492,9 @@ public class CjMotorVehiclesActivity extends MyActivity {
 
             @Override
             public void onDelect(int index) {
-                imgAllDataCycwdcrq.remove(index);
+                ImageListBean removed = imgAllDataCycwdcrq.remove(index);
                 if (imgDataCycwdcrq.size() != 0) {
-                    imgDataCycwdcrq.remove(index);
+                    imgDataCycwdcrq.remove(removed.getShowUrl());
                 }
 
                 if (imgAllDataCycwdcrq != null && imgAllDataCycwdcrq.size() > 1) {
@@ -540,9 +540,9 @@ public class CjMotorVehiclesActivity extends MyActivity {
 
             @Override
             public void onDelect(int index) {
-                imgAllDataObd.remove(index);
+                ImageListBean removed = imgAllDataObd.remove(index);
                 if (imgDataObd.size() != 0) {
-                    imgDataObd.remove(index);
+                    imgDataObd.remove(removed.getShowUrl());
                 }
                 if (imgAllDataObd != null && imgAllDataObd.size() > 1) {
                     for (int i = 0; i < imgAllDataObd.size() - 1; i++) {
@@ -587,9 +587,9 @@ public class CjMotorVehiclesActivity extends MyActivity {
 
             @Override
             public void onDelect(int index) {
-                imgAllDataCyns.remove(index);
+                ImageListBean removed = imgAllDataCyns.remove(index);
                 if (imgDataCyns.size() != 0) {
-                    imgDataCyns.remove(index);
+                    imgDataCyns.remove(removed.getShowUrl());
                 }
 
                 if (imgAllDataCyns != null && imgAllDataCyns.size() > 1) {
@@ -636,9 +636,9 @@ public class CjMotorVehiclesActivity extends MyActivity {
 
             @Override
             public void onDelect(int index) {
-                imgAllDataWqjc.remove(index);
+                ImageListBean removed = imgAllDataWqjc.remove(index);
                 if (imgDataWqjc.size() != 0) {
-                    imgDataWqjc.remove(index);
+                    imgDataWqjc.remove(removed.getShowUrl());
                 }
 
                 if (imgAllDataWqjc != null && imgAllDataWqjc.size() > 1) {
