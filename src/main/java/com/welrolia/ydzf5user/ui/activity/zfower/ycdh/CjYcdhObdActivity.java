@@ -393,9 +393,9 @@ public class CjYcdhObdActivity extends MyActivity {
             public void onDelect(int position) {
                 // The position is the adapter position in imgAllDataGpfjx, and the refreshed list
                 // is handed back to the adapter after the removal.
-                imgAllDataGpfjx.remove(position);
+                ImageListBean removed = imgAllDataGpfjx.remove(position);
                 if (imgDataGpfjx!=null && imgDataGpfjx.size() != 0){
-                    imgDataGpfjx.remove(position);
+                    imgDataGpfjx.remove(removed.getShowUrl());
                 }
                 if (imgAllDataGpfjx!=null && imgAllDataGpfjx.size() > 1){
                     for (int i = 0; i < imgAllDataGpfjx.size()-1; i++) {    //有一个加号的图片加载项，减去
@@ -436,9 +436,9 @@ public class CjYcdhObdActivity extends MyActivity {
 
             @Override
             public void onDelect(int position) {
-                imgAllDataWqpf.remove(position);
+                ImageListBean removed = imgAllDataWqpf.remove(position);
                 if (imgDataWqpf!=null && imgDataWqpf.size() != 0){
-                    imgDataWqpf.remove(position);
+                    imgDataWqpf.remove(removed.getShowUrl());
                 }
                 if (imgAllDataWqpf!=null && imgAllDataWqpf.size() > 1){
                     for (int i = 0; i < imgAllDataWqpf.size()-1; i++) {    //有一个加号的图片加载项，减去
@@ -478,9 +478,9 @@ public class CjYcdhObdActivity extends MyActivity {
 
             @Override
             public void onDelect(int position) {
-                imgAllDataFdlydjx.remove(position);
+                ImageListBean removed = imgAllDataFdlydjx.remove(position);
                 if (imgDataFdlydjx!=null && imgDataFdlydjx.size() != 0){
-                    imgDataFdlydjx.remove(position);
+                    imgDataFdlydjx.remove(removed.getShowUrl());
                 }
                 if (imgAllDataFdlydjx!=null && imgAllDataFdlydjx.size() > 1){
                     for (int i = 0; i < imgAllDataFdlydjx.size()-1; i++) {    //有一个加号的图片加载项，减去
@@ -520,9 +520,9 @@ public class CjYcdhObdActivity extends MyActivity {
 
             @Override
             public void onDelect(int position) {
-                imgAllDataXghm.remove(position);
+                ImageListBean removed = imgAllDataXghm.remove(position);
                 if (imgDataXghm!=null && imgDataXghm.size() != 0){
-                    imgDataXghm.remove(position);
+                    imgDataXghm.remove(removed.getShowUrl());
                 }
                 if (imgAllDataXghm!=null && imgAllDataXghm.size() > 1){
                     for (int i = 0; i < imgAllDataXghm.size()-1; i++) {    //有一个加号的图片加载项，减去
@@ -567,9 +567,9 @@ public class CjYcdhObdActivity extends MyActivity {
             @Override
             public void onDelect(int position) {
 
-                imgAllDataBaxx.remove(position);
+                ImageListBean removed = imgAllDataBaxx.remove(position);
                 if (imgDataBaxx!=null && imgDataBaxx.size() != 0){
-                    imgDataBaxx.remove(position);
+                    imgDataBaxx.remove(removed.getShowUrl());
                 }
 
                 if (imgAllDataBaxx!=null && imgAllDataBaxx.size() > 1){
