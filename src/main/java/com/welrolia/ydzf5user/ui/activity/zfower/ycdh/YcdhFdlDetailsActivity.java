@@ -92,7 +92,7 @@ public class YcdhFdlDetailsActivity extends MyActivity {
     @Override
     protected void initData() {
         // This check only covers the text rows. The photo sections below call mData.get(mPosition)
-        // outside it, so they need a non-null list with an entry at mPosition.
+        // outside it, so they are skipped when the list is missing or empty.
         if (mData != null && mData.size() != 0) {
             // mPosition must be less than mData.size().
             FdlListBean b = mData.get(mPosition);
@@ -112,6 +112,9 @@ public class YcdhFdlDetailsActivity extends MyActivity {
             mWqpfLx.setText(mItemslx3[b.getWqsfdbtype()]);
             mWqpfJg.setText(b.getWqsfdbjcjg());
             mGpfjx.setText(b.getJqsygpfjx() == 0 ? "" : 1 == b.getJqsygpfjx() ? "是" : "否");
+        }
+        if (mData == null || mData.size() == 0) {
+            return;
         }
 
         //备案信息照片
