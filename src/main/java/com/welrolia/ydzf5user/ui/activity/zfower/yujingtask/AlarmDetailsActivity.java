@@ -345,7 +345,10 @@ public class AlarmDetailsActivity extends MyActivity {
 
             @Override
             protected void onApiFailure(ApiErrorMessage msg) {
-
+                if (index > 1 && size == index) {
+                    size = index - 1;
+                }
+                ToastUtils.s(getActivity(), "加载失败，请重试");
             }
 
         });
@@ -382,7 +385,8 @@ public class AlarmDetailsActivity extends MyActivity {
         // 12 is REQUEST_CODE used for both detail screens. The result code is ignored, so any
         // return reloads page 1.
         if (requestCode == 12) {
-            requestData(1,false);
+            size = 1;
+            requestData(size,false);
         }
     }
 
