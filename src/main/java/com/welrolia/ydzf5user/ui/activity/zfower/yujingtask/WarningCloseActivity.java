@@ -132,7 +132,7 @@ public class WarningCloseActivity extends MyActivity {
         map.put("type", mType);
         map.put("typeId", mId);
         map.put("xgfj", mImgUrl);
-        map.put("xgfjId", mId);
+        map.put("xgfjId", mImgId);
         RequestBody requestBody = RequestBody.create(json, new Gson().toJson(map));
         ZfApi zfApi = RetrofitBaseUtils.getInstance().create(ZfApi.class);
         zfApi.getCloseData(requestBody).enqueue(new BaseApiListener<String>() {
