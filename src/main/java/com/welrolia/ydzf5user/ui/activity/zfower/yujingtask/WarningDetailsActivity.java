@@ -275,7 +275,7 @@ public class WarningDetailsActivity extends MyActivity {
 
             @Override
             protected void onApiFailure(ApiErrorMessage message) {
-
+                ToastUtils.show(message.getData());
             }
         });
     }
@@ -446,6 +446,7 @@ public class WarningDetailsActivity extends MyActivity {
 
                             mImgUrl = "";
                             mImgId = 0 ;
+                            imgShow.setVisibility(View.GONE);
 
                             // selectPosition is also set directly so a save made straight after
                             // the reset sends the placeholder's empty value.
@@ -465,7 +466,7 @@ public class WarningDetailsActivity extends MyActivity {
 
                     @Override
                     protected void onApiFailure(ApiErrorMessage message) {
-
+                        ToastUtils.show(message.getData());
                     }
                 });
     }
