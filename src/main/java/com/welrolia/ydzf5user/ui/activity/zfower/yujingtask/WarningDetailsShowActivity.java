@@ -153,6 +153,10 @@ public class WarningDetailsShowActivity extends MyActivity {
                 warningShowDetails.setText(stringBuilder);
                 // 关联检查数据
                 WarningDetailsBean.TaskObjectDTO taskObject = data.getTaskObject();
+                if (taskObject == null) {
+                    imgButton.setVisibility(View.GONE);
+                    return;
+                }
                 // Empty fields show as blank after the label. sfcf 0 shows "否" and any other
                 // number shows "是", which covers the 0/1 the editing screen saves.
                 warningShowData.setText("检查时间：" + (TextUtils.isEmpty(taskObject.getJcsj()) ? "" : taskObject .getJcsj())
