@@ -24,6 +24,7 @@ import com.welrolia.ydzf5user.net.RetrofitBaseUtils;
 import com.welrolia.ydzf5user.utils.TimeUtils;
 import com.welrolia.ydzf5user.utils.Utils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -129,10 +130,11 @@ public class WarningMainActivity extends MyActivity {
                     .enqueue(new BaseApiListener<WarningMianBean>() {
                         @Override
                         protected void onApiSuccess(WarningMianBean bean) {
-                            // A missing or empty list leaves the count and rows already on screen
-                            // untouched.
+                            // A missing or empty list updates the count and clears the rows on
+                            // screen.
                             if (bean.getOverviewVos() == null || bean.getOverviewVos().size() == 0) {
-
+                                mBacklogAmount.setText(bean.getToDoCount() + "");
+                                mYuJingBaoAdapter.setData(new ArrayList<WarningMianBean.OverviewVosDTO>());
                             }else {
                                 mBacklogAmount.setText(bean.getToDoCount() + "");
                                 //获取
