@@ -166,7 +166,8 @@ public class NewCarConsistencyListActivity extends MyActivity {
                 } else {
                     mMonth = (position + 1) + "";
                 }
-                // Requests the page currently held in size, using the search box keyword.
+                // Requests page 1 of the chosen month, using the search box keyword.
+                size = 1;
                 showData(size, true);
             }
 
@@ -218,14 +219,18 @@ public class NewCarConsistencyListActivity extends MyActivity {
         // rebuilds the local list's adapter.
         mDataBase = UniformityDataBase.getIs(getActivity());
         mUniformityDao = mDataBase.getMessageDao();
+        if (allUniformityLive != null) {
+            allUniformityLive.removeObservers(this);
+        }
         allUniformityLive = mUniformityDao.getAllMessagesLive();
         allUniformityLive.observe(this, new Observer<List<SpotCheckUniformityBean>>() {
             @Override
             public void onChanged(List<SpotCheckUniformityBean> spotCheckUniformityBeans) {
                 LiveData<List<SpotCheckUniformityBean>> allMessagesLive = mUniformityDao.getAllMessagesLive();
-                if (allMessagesLive == null) {
+                if (spotCheckUniformityBeans == null || spotCheckUniformityBeans.isEmpty()) {
                     Toast.makeText(NewCarConsistencyListActivity.this, "暂无记录！", Toast.LENGTH_SHORT).show();
-                } else {
+                }
+                if (spotCheckUniformityBeans != null) {
                     for (int i = 0; i < spotCheckUniformityBeans.size(); i++) {
                         Log.d(TAG, "\n企业-" + spotCheckUniformityBeans.get(i).getCompanyName()
                                 + "检查-" + spotCheckUniformityBeans.get(i).getIsSame());
@@ -333,11 +338,13 @@ public class NewCarConsistencyListActivity extends MyActivity {
                                 } else {
                                     mRecords = bean.getRecords();
                                     mYzxhcDetailsBeans.addAll(mRecords);
-                                    // A new adapter is created over the whole accumulated list
-                                    // after each page arrives.
-                                    mYzxhcListAdapter = new YzxhcListAdapter(NewCarConsistencyListActivity.this, mYzxhcDetailsBeans);
-                                    mXcyzxDetailsItem.setLayoutManager(new LinearLayoutManager(NewCarConsistencyListActivity.this));
-                                    mXcyzxDetailsItem.setAdapter(mYzxhcListAdapter);
+                                    // The adapter is created once over the accumulated list and
+                                    // notified after each page arrives.
+                                    if (mYzxhcListAdapter == null) {
+                                        mYzxhcListAdapter = new YzxhcListAdapter(NewCarConsistencyListActivity.this, mYzxhcDetailsBeans);
+                                        mXcyzxDetailsItem.setLayoutManager(new LinearLayoutManager(NewCarConsistencyListActivity.this));
+                                        mXcyzxDetailsItem.setAdapter(mYzxhcListAdapter);
+                                    }
                                     mYzxhcListAdapter.notifyDataSetChanged();
                                 }
                             }
@@ -346,6 +353,9 @@ public class NewCarConsistencyListActivity extends MyActivity {
                         @Override
                         protected void onApiFailure(ApiErrorMessage message) {
                             ToastUtils.s(getActivity(), "查询失败！");
+                            if (size > 1 && NewCarConsistencyListActivity.this.size == size) {
+                                NewCarConsistencyListActivity.this.size = size - 1;
+                            }
                         }
                     });
         }
