@@ -92,7 +92,7 @@ public class YzxRecordActivity extends MyActivity {
 
                     // A switch on a String needs a non-null result. Any code other than "1" or
                     // "2", including an empty string, shows 暂无.
-                    switch (result) {
+                    switch (result == null ? "" : result) {
                         case "1":
                             resultOne = "合格";
                             break;
