@@ -57,7 +57,7 @@ public class BlackSmokeFragment extends UILazyFragment {
     @Override
     protected void initView() {
         // The Unbinder is kept so onDestroy can release the bindings.
-        mUnbinder = ButterKnife.bind(getActivity());
+        mUnbinder = ButterKnife.bind(this, getView());
     }
 
     @Override
