@@ -98,7 +98,7 @@ public class LujianFragment extends BaseLazyFragment {
     @Override
     protected void initView() {
         // The Unbinder is stored so onDestroy can release the bindings.
-        mUnbinder = ButterKnife.bind(getActivity());
+        mUnbinder = ButterKnife.bind(this, getView());
     }
 
     @Override
