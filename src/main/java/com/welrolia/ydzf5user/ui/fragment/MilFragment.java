@@ -36,7 +36,7 @@ public class MilFragment extends BaseLazyFragment {
 
     @Override
     protected void initView() {
-        mUnbinder = ButterKnife.bind(getActivity());
+        mUnbinder = ButterKnife.bind(this, getView());
     }
 
     @Override
