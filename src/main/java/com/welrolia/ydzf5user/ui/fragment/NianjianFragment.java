@@ -120,7 +120,7 @@ public class NianjianFragment extends BaseLazyFragment {
     @Override
     protected void initView() {
         // The result is kept in mUnbinder, which onDestroy relies on.
-        mUnbinder = ButterKnife.bind(getActivity());
+        mUnbinder = ButterKnife.bind(this, getView());
 
     }
 
