@@ -49,7 +49,7 @@ public class ObdFragment extends BaseLazyFragment {
     @Override
     protected void initView() {
         // mUnbinder is assigned only here, so onDestroy relies on initView having run first.
-        mUnbinder = ButterKnife.bind(getActivity());
+        mUnbinder = ButterKnife.bind(this, getView());
     }
 
     @Override
