@@ -105,7 +105,7 @@ public class RuhuFragment extends BaseLazyFragment {
     protected void initView() {
         // mUnbinder is assigned only here. onDestroy calls it without a null check, so initView
         // must run before the fragment is destroyed.
-        mUnbinder = ButterKnife.bind(getActivity());
+        mUnbinder = ButterKnife.bind(this, getView());
     }
 
     @Override
