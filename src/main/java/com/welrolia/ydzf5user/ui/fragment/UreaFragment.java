@@ -51,9 +51,9 @@ public class UreaFragment extends BaseLazyFragment {
 
     @Override
     protected void initView() {
-        // Binds against the hosting activity's views. The Unbinder kept here is the one released
-        // in onDestroy.
-        mUnbinder = ButterKnife.bind(getActivity());
+        // Binds this fragment's fields against its own root view. The Unbinder kept here is the
+        // one released in onDestroy.
+        mUnbinder = ButterKnife.bind(this, getView());
     }
 
     @Override
