@@ -217,9 +217,9 @@ public class BasicFragment extends Fragment {
 
                 if ("新纪录回显".equals(mBasicTag)) {
                     allUniformityLive = uniformityDao.getAllMessagesLive();
-                    // Fires on every change to the table while the activity lives. Each time it
+                    // Fires on every change to the table while the view lives. Each time it
                     // reloads the first element of the list into the form and resets itemId.
-                    allUniformityLive.observe(getActivity(), new Observer<List<SpotCheckUniformityBean>>() {
+                    allUniformityLive.observe(getViewLifecycleOwner(), new Observer<List<SpotCheckUniformityBean>>() {
 
                         @Override
                         public void onChanged( List<SpotCheckUniformityBean> spotCheckUniformityBeans) {
@@ -266,12 +266,13 @@ public class BasicFragment extends Fragment {
                 || TextUtils.isEmpty(hcdw) || TextUtils.isEmpty(zfjcr) || TextUtils.isEmpty(clxh) || TextUtils.isEmpty(company)) {
             ToastUtils.s(getActivity(), "标星项为必填");
         } else {
-            // Daily check inserts a new row, and local mode updates row itemId. Any other mode
+            // Daily check inserts a new row unless a record was loaded, and local mode or a loaded
+            // daily-check record updates row itemId. Any other mode
             // stores nothing but still moves to the next screen.
-            if ("日常检查".equals(which)) {
+            if ("日常检查".equals(which) && itemId == 0) {
                 SpotCheckUniformityBean uniformityBean = new SpotCheckUniformityBean(company, clxh, areaCode, areaName, zfjcr, hcdw, jcsjTime, null, null);
                 uniformityDao.insertWords(uniformityBean);
-            } else if ("本地".equals(which)) {
+            } else if ("本地".equals(which) || "日常检查".equals(which)) {
                 uniformityDao.updateYzxBaseItems(company, clxh, areaCode, areaName, zfjcr, hcdw, jcsjTime, itemId);
             }
             // The entered values travel to scanSearchFragment as one JSON string under
@@ -327,7 +328,7 @@ public class BasicFragment extends Fragment {
                     //设置回显
                     for (int i = 0; i < mItems.size(); i++) {
                         /*获取到该公司的县区*/
-                        if (mCode.equals(mItems.get(i))) {
+                        if (mCode != null && mCode.equals(mItems.get(i))) {
                             mSpBasicSsqx.setSelection(i);
                             selectPosition = i;
                             break;
