@@ -164,7 +164,7 @@ public class ResultFragment extends Fragment implements AdapterView.OnItemSelect
         switch (which) {
             case "日常检查":
                 allUniformityLive = uniformityDao.getAllMessagesLive();
-                allUniformityLive.observe(getActivity(), new Observer<List<SpotCheckUniformityBean>>() {
+                allUniformityLive.observe(getViewLifecycleOwner(), new Observer<List<SpotCheckUniformityBean>>() {
                     @Override
                     public void onChanged(List<SpotCheckUniformityBean> spotCheckUniformityBeans) {
                         if (spotCheckUniformityBeans == null || spotCheckUniformityBeans.isEmpty()) {
