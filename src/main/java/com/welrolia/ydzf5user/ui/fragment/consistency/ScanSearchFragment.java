@@ -195,12 +195,19 @@ public class ScanSearchFragment extends Fragment {
         if (requestCode == REQUEST_CAMERA || requestCode == REQUEST_PICTURE) {
             Bitmap bitmap = null;
             if (data.getData() != null) {
-                mIvVinScanSearch.setImageURI(data.getData());
                 try (InputStream in = getActivity().getContentResolver().openInputStream(data.getData())) {
-                    bitmap = BitmapFactory.decodeStream(in);
+                    BitmapFactory.Options opts = new BitmapFactory.Options();
+                    opts.inJustDecodeBounds = true;
+                    BitmapFactory.decodeStream(in, null, opts);
+                    opts.inSampleSize = sampleSize(opts.outWidth, opts.outHeight);
+                    opts.inJustDecodeBounds = false;
+                    try (InputStream full = getActivity().getContentResolver().openInputStream(data.getData())) {
+                        bitmap = BitmapFactory.decodeStream(full, null, opts);
+                    }
                 } catch (IOException e) {
                     ToastUtils.s(getActivity(), "读取照片失败");
                 }
+                mIvVinScanSearch.setImageBitmap(bitmap);
             } else if (data.getExtras() != null && data.getExtras().get("data") instanceof Bitmap) {
                 bitmap = (Bitmap) data.getExtras().get("data");
                 mIvVinScanSearch.setImageBitmap(bitmap);
@@ -215,6 +222,18 @@ public class ScanSearchFragment extends Fragment {
                 mTvScanTishi.setText("已识别VIN码，请与照片核对");
             }
         }
+    }
+
+    /**
+     * 按屏幕尺寸计算相册图片的缩小倍数
+     */
+    private int sampleSize(int width, int height) {
+        int max = Math.max(getResources().getDisplayMetrics().widthPixels, getResources().getDisplayMetrics().heightPixels);
+        int sample = 1;
+        while (max > 0 && Math.max(width, height) / sample > max) {
+            sample *= 2;
+        }
+        return sample;
     }
 
     /**
