@@ -390,9 +390,9 @@ public class HomePageFragment extends Fragment {
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         // This releases the ButterKnife bindings made in onCreateView.
         mUnbinder.unbind();
-        super.onDestroy();
+        super.onDestroyView();
     }
 }
