@@ -46,6 +46,7 @@ import com.welrolia.ydzf5user.dao.RoomDataBase;
 import com.welrolia.ydzf5user.net.RetrofitUtils;
 import com.welrolia.ydzf5user.ui.activity.zfower.PictureActivity;
 import com.welrolia.ydzf5user.ui.activity.zfower.ycdh.CjYcdhObdActivity;
+import com.welrolia.ydzf5user.utils.Preferences;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -234,6 +235,8 @@ public class NRMMFragment extends Fragment {
         mSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                mId = Preferences.getPreferences(getActivity()).getQyjbxxId();
+                requestData();
                 Navigation.findNavController(view).navigate(R.id.rkeOpertionFragment);
             }
         });
@@ -369,8 +372,8 @@ public class NRMMFragment extends Fragment {
     }
 
     /**
-     * Each setListN makes its own adapter. The add and delete listeners capture it, so only they
-     * refresh this section's list.
+     * Each setListN makes its own adapter, filled with the entries already held. The add and delete
+     * listeners capture it to refresh this section's list.
      */
     private void setList1() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
@@ -378,6 +381,7 @@ public class NRMMFragment extends Fragment {
         mNrmmList1.setLayoutManager(linearLayoutManager);
         EnforceListAdapter enforceListAdapter = new EnforceListAdapter(getActivity());
         mNrmmList1.setAdapter(enforceListAdapter);
+        enforceListAdapter.setData(jxsfbajyData);
         nrmmAdd1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -431,6 +435,7 @@ public class NRMMFragment extends Fragment {
         mNrmmList2.setLayoutManager(linearLayoutManager);
         EnforceListAdapter enforceListAdapter = new EnforceListAdapter(getActivity());
         mNrmmList2.setAdapter(enforceListAdapter);
+        enforceListAdapter.setData(fdljxbaSfphzzData);
         nrmmAdd2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -489,6 +494,7 @@ public class NRMMFragment extends Fragment {
         mNrmmList3.setLayoutManager(linearLayoutManager);
         EnforceListAdapter enforceListAdapter = new EnforceListAdapter(getActivity());
         mNrmmList3.setAdapter(enforceListAdapter);
+        enforceListAdapter.setData(wqpfsfdbsData);
         nrmmAdd3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -507,10 +513,15 @@ public class NRMMFragment extends Fragment {
                         if (nrmmlx3Seclet != 0) {
                             nummLx = mItemslx3[nrmmlx3Seclet];
                         }
-                        // A blank power field is sent as 0. Any other text is parsed as an int.
+                        // A blank power field is sent as 0. Any other text must parse as an int.
                         int gl = 0;
                         if (!TextUtils.isEmpty(nrmmGl)) {
-                            gl = Integer.parseInt(nrmmGl);
+                            try {
+                                gl = Integer.parseInt(nrmmGl);
+                            } catch (NumberFormatException e) {
+                                ToastUtils.s(getActivity(), "请填写正确内容~");
+                                return;
+                            }
                         }
                         // This bean takes the machine-type label together with both spinner
                         // indices. The order here is the label, then the section 3 type index,
@@ -555,6 +566,7 @@ public class NRMMFragment extends Fragment {
         mNrmmList4.setLayoutManager(linearLayoutManager);
         EnforceListAdapter enforceListAdapter = new EnforceListAdapter(getActivity());
         mNrmmList4.setAdapter(enforceListAdapter);
+        enforceListAdapter.setData(pfjdsftxData);
         nrmmAdd4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -567,7 +579,12 @@ public class NRMMFragment extends Fragment {
                         String nummJxlx = "";
                         int gl = 0;
                         if (!TextUtils.isEmpty(nrmmGl)) {
-                            gl = Integer.parseInt(nrmmGl);
+                            try {
+                                gl = Integer.parseInt(nrmmGl);
+                            } catch (NumberFormatException e) {
+                                ToastUtils.s(getActivity(), "请填写正确内容~");
+                                return;
+                            }
                         }
                         if (nrmmJxlx4Seclet != 0) {
                             nummJxlx = mItemsJxlx2[nrmmJxlx4Seclet];
