@@ -242,11 +242,13 @@ public class ThePenaltyFragment extends Fragment {
             itemId = allYcdhLive.get(0).getId();
             showRoom(itemId);
         }
-        // This runs after showRoom, so the saved check date that showRoom fills in is always
-        // replaced by the current time when the page opens.
-        Date date = new Date();
-        String time = getTime(date);
-        mTvYcdhPZfDate.setText(time);
+        // This runs after showRoom, so the current time is filled in only when no saved check
+        // date was restored.
+        if (TextUtils.isEmpty(mTvYcdhPZfDate.getText())) {
+            Date date = new Date();
+            String time = getTime(date);
+            mTvYcdhPZfDate.setText(time);
+        }
 
     }
 
@@ -323,12 +325,14 @@ public class ThePenaltyFragment extends Fragment {
         String cj_cl =mEtYcdhPJcszd.getText().toString();
 
         String cj_other_problem = mFragPOther.getText().toString();
-        // cjLeo is sent as this list, not as the text field. The list also holds names split from
-        // the picker dialog.
-        userLists.add(cj_leo);
+        // cjLeo is sent as this list, rebuilt on each submit from the names in the text field
+        // split at commas.
+        userLists.clear();
+        userLists.addAll(Arrays.asList(cj_leo.split(",")));
         //必填判空
         if (TextUtils.isEmpty(cj_leo) || TextUtils.isEmpty(cj_leou) || TextUtils.isEmpty(cj_check_date)) {
             ToastUtils.show("标星项必填！");
+            mBtYcdhPenaltyNext.setEnabled(true);
             return;
         }
         //数据库查询企业数据和车辆相关信息
@@ -549,6 +553,9 @@ public class ThePenaltyFragment extends Fragment {
                     protected void onApiFailure(ApiErrorMessage errorMessage) {
                         // Nothing local is changed here, so the user can tap submit again.
                         ToastUtils.show("提交失败！");
+                        if (mBtYcdhPenaltyNext != null) {
+                            mBtYcdhPenaltyNext.setEnabled(true);
+                        }
                     }
                 });
 
