@@ -137,7 +137,7 @@ public class FdlBaseActivity extends MyActivity {
                                     mEtCjFdlGl.setText(data.getGl());//功率
                                     // Keeps the first seven characters, the same length the
                                     // yyyy-MM picker writes. Shorter values are shown as they are.
-                                    if (jxccrq.length() >= 7) {
+                                    if (jxccrq != null && jxccrq.length() >= 7) {
                                         mTvCjFdlZzrq.setText(jxccrq.substring(0, 7));//制造日期
                                     } else {
                                         mTvCjFdlZzrq.setText(TextUtils.isEmpty(jxccrq) ? "" : jxccrq);//制造日期
