@@ -239,13 +239,14 @@ public class FdlCheckActivity extends MyActivity {
         mEtCjFdlJcjg02.addTextChangedListener(editclick);
         mEtCjFdlJcjg03.addTextChangedListener(editclick);
         // Each result group is encoded as 0 = nothing chosen, 1 = first button, 2 = second button.
-        // Unchecking a button writes 0. showRoom and saveData use the same codes.
+        // Unchecking a button writes 0 only while its own code is current. showRoom and saveData
+        // use the same codes.
         mRbResultSfPfbhg01.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     pfbhgResult = 1;
-                } else {
+                } else if (pfbhgResult == 1) {
                     pfbhgResult = 0;
                 }
             }
@@ -255,7 +256,7 @@ public class FdlCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     pfbhgResult = 2;
-                } else {
+                } else if (pfbhgResult == 2) {
                     pfbhgResult = 0;
                 }
             }
@@ -265,7 +266,7 @@ public class FdlCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     jzghResult = 1;
-                } else {
+                } else if (jzghResult == 1) {
                     jzghResult = 0;
                 }
             }
@@ -275,7 +276,7 @@ public class FdlCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     jzghResult = 2;
-                } else {
+                } else if (jzghResult == 2) {
                     jzghResult = 0;
                 }
             }
@@ -285,7 +286,7 @@ public class FdlCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     szchResult = 1;
-                } else {
+                } else if (szchResult == 1) {
                     szchResult = 0;
                 }
             }
@@ -295,7 +296,7 @@ public class FdlCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     szchResult = 2;
-                } else {
+                } else if (szchResult == 2) {
                     szchResult = 0;
                 }
             }
@@ -305,7 +306,7 @@ public class FdlCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     gpqResult = 1;
-                } else {
+                } else if (gpqResult == 1) {
                     gpqResult = 0;
                 }
             }
@@ -315,7 +316,7 @@ public class FdlCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     gpqResult = 2;
-                } else {
+                } else if (gpqResult == 2) {
                     gpqResult = 0;
                 }
             }
@@ -325,7 +326,7 @@ public class FdlCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     hywrwResult = 1;
-                } else {
+                } else if (hywrwResult == 1) {
                     hywrwResult = 0;
                 }
             }
@@ -335,7 +336,7 @@ public class FdlCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     hywrwResult = 2;
-                } else {
+                } else if (hywrwResult == 2) {
                     hywrwResult = 0;
                 }
             }
@@ -345,7 +346,7 @@ public class FdlCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     jxdjbmResult = 1;
-                } else {
+                } else if (jxdjbmResult == 1) {
                     jxdjbmResult = 0;
                 }
             }
@@ -355,7 +356,7 @@ public class FdlCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     jxdjbmResult = 2;
-                } else {
+                } else if (jxdjbmResult == 2) {
                     jxdjbmResult = 0;
                 }
             }
@@ -365,7 +366,7 @@ public class FdlCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     wqjcsfResult = 1;
-                } else {
+                } else if (wqjcsfResult == 1) {
                     wqjcsfResult = 0;
                 }
             }
@@ -375,7 +376,7 @@ public class FdlCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     wqjcsfResult = 2;
-                } else {
+                } else if (wqjcsfResult == 2) {
                     wqjcsfResult = 0;
                 }
             }
@@ -419,8 +420,8 @@ public class FdlCheckActivity extends MyActivity {
             String jcg1 = mEtCjFdlJcjg01.getText().toString().trim();
             String jcg2 = mEtCjFdlJcjg02.getText().toString().trim();
             String jcg3 = mEtCjFdlJcjg03.getText().toString().trim();
-            // A blank reading counts as 0 and still divides by 3. Any non-blank text must parse as
-            // a BigDecimal, or the constructor throws NumberFormatException.
+            // A blank reading counts as 0 and still divides by 3. Non-blank text that does not
+            // parse as a BigDecimal leaves the average as it is.
             if (TextUtils.isEmpty(jcg1)) {
                 jcg1 = "0";
             }
@@ -431,9 +432,16 @@ public class FdlCheckActivity extends MyActivity {
                 jcg3 = "0";
             }
             if (jcg1.length() >= 1 || jcg2.length() >= 1 || jcg3.length() >= 1) {
-                BigDecimal bd1 = new BigDecimal(jcg1);
-                BigDecimal bd2 = new BigDecimal(jcg2);
-                BigDecimal bd3 = new BigDecimal(jcg3);
+                BigDecimal bd1;
+                BigDecimal bd2;
+                BigDecimal bd3;
+                try {
+                    bd1 = new BigDecimal(jcg1);
+                    bd2 = new BigDecimal(jcg2);
+                    bd3 = new BigDecimal(jcg3);
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 BigDecimal bdcount = bd1.add(bd2).add(bd3);
                 // Rounded half up to 3 places, e.g. 1, 1, 2 gives 4/3 = 1.333, and 1.2, 1.5, blank
                 // gives 2.7/3 = 0.900.
@@ -743,8 +751,8 @@ public class FdlCheckActivity extends MyActivity {
         int cjIsotmrc = fdlById.getCjIsotmrc();
         int cjExhaReport = fdlById.getCjExhaReport();
 
-        // Appends the stored photos after whatever setImageList has already put in imgList, so
-        // setImageList must run first.
+        // Inserts the stored photos before the placeholder that setImageList has already put in
+        // imgList, so setImageList must run first.
         addData(cjFdlPhoto, cjFdlPhotoSc);
 
         mEtFdlQtwt.setText(cjOtherProb);
@@ -839,7 +847,7 @@ public class FdlCheckActivity extends MyActivity {
             String[] split = cjFdlPhoto.split(",");
             String[] splitSc = cjFdlPhotoSc.split(",");
             for (int x = 0; x < split.length; x++) {
-                imgList.add(new ImageListBean(split[x], splitSc[x]));
+                imgList.add(imgList.size() - 1, new ImageListBean(split[x], splitSc[x]));
             }
         }
 
