@@ -321,7 +321,8 @@ public class FdlResultActivity extends MyActivity {
         String cj_leou = mEtCjFdlZfrydw.getText().toString();
         String cj_cl = mEtCjFdlCfdd.getText().toString();
         String cj_hand_unit = mEtCjFdlYjdw.getText().toString();
-        userLists.add(cj_leo);
+        userLists.clear();
+        userLists.addAll(Arrays.asList(cj_leo.split(",")));
         if (TextUtils.isEmpty(cj_leo) || TextUtils.isEmpty(cj_leou)) {
             ToastUtils.show("标星项必填！");
             return;
