@@ -208,26 +208,27 @@ public class JyzCheckActivity extends MyActivity {
     @Override
     protected void initData() {
         // Each question has a Y button and an N button, and both write the same field. Checking Y
-        // gives 1, checking N gives 2, and unchecking either one sets 0. The same pattern repeats
+        // gives 1, checking N gives 2, and unchecking either one sets 0 only while the field still
+        // holds that button's own value. The same pattern repeats
         // for questions 02 to 18, each pair writing the field listed for it.
         mRbJyzSf01Y.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     cj_isesumoagrf = 1;
-                } else {
+                } else if (cj_isesumoagrf == 1) {
                     cj_isesumoagrf = 0;
                 }
             }
         });
-        // The N button of question 01 writes the same field as its Y button, so the field holds
-        // only the state from the most recent callback of either button.
+        // The N button of question 01 writes the same field as its Y button, so unchecking one
+        // button does not clear a value just written by the other.
         mRbJyzSf01N.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     cj_isesumoagrf = 2;
-                } else {
+                } else if (cj_isesumoagrf == 2) {
                     cj_isesumoagrf = 0;
                 }
             }
@@ -238,7 +239,7 @@ public class JyzCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     surveyAnswer02 = 1;
-                } else {
+                } else if (surveyAnswer02 == 1) {
                     surveyAnswer02 = 0;
                 }
             }
@@ -248,7 +249,7 @@ public class JyzCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     surveyAnswer02 = 2;
-                } else {
+                } else if (surveyAnswer02 == 2) {
                     surveyAnswer02 = 0;
                 }
             }
@@ -259,7 +260,7 @@ public class JyzCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     cj_iscogrfomsfir = 1;
-                } else {
+                } else if (cj_iscogrfomsfir == 1) {
                     cj_iscogrfomsfir = 0;
                 }
             }
@@ -269,7 +270,7 @@ public class JyzCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     cj_iscogrfomsfir = 2;
-                } else {
+                } else if (cj_iscogrfomsfir == 2) {
                     cj_iscogrfomsfir = 0;
                 }
             }
@@ -280,7 +281,7 @@ public class JyzCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     surveyAnswer04 = 1;
-                } else {
+                } else if (surveyAnswer04 == 1) {
                     surveyAnswer04 = 0;
                 }
             }
@@ -290,7 +291,7 @@ public class JyzCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     surveyAnswer04 = 2;
-                } else {
+                } else if (surveyAnswer04 == 2) {
                     surveyAnswer04 = 0;
                 }
             }
@@ -301,7 +302,7 @@ public class JyzCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     cj_isocmop = 1;
-                } else {
+                } else if (cj_isocmop == 1) {
                     cj_isocmop = 0;
                 }
             }
@@ -311,7 +312,7 @@ public class JyzCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     cj_isocmop = 2;
-                } else {
+                } else if (cj_isocmop == 2) {
                     cj_isocmop = 0;
                 }
             }
@@ -323,7 +324,7 @@ public class JyzCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     cj_istuogrfrc = 1;
-                } else {
+                } else if (cj_istuogrfrc == 1) {
                     cj_istuogrfrc = 0;
                 }
             }
@@ -333,7 +334,7 @@ public class JyzCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     cj_istuogrfrc = 2;
-                } else {
+                } else if (cj_istuogrfrc == 2) {
                     cj_istuogrfrc = 0;
                 }
             }
@@ -345,7 +346,7 @@ public class JyzCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     surveyAnswer07 = 1;
-                } else {
+                } else if (surveyAnswer07 == 1) {
                     surveyAnswer07 = 0;
                 }
             }
@@ -355,7 +356,7 @@ public class JyzCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     surveyAnswer07 = 2;
-                } else {
+                } else if (surveyAnswer07 == 2) {
                     surveyAnswer07 = 0;
                 }
             }
@@ -367,7 +368,7 @@ public class JyzCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     surveyAnswer08 = 1;
-                } else {
+                } else if (surveyAnswer08 == 1) {
                     surveyAnswer08 = 0;
                 }
             }
@@ -377,7 +378,7 @@ public class JyzCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     surveyAnswer08 = 2;
-                } else {
+                } else if (surveyAnswer08 == 2) {
                     surveyAnswer08 = 0;
                 }
             }
@@ -389,7 +390,7 @@ public class JyzCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     cj_isogtuio = 1;
-                } else {
+                } else if (cj_isogtuio == 1) {
                     cj_isogtuio = 0;
                 }
             }
@@ -399,7 +400,7 @@ public class JyzCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     cj_isogtuio = 2;
-                } else {
+                } else if (cj_isogtuio == 2) {
                     cj_isogtuio = 0;
                 }
             }
@@ -411,7 +412,7 @@ public class JyzCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     cj_isuachargc = 1;
-                } else {
+                } else if (cj_isuachargc == 1) {
                     cj_isuachargc = 0;
                 }
             }
@@ -421,7 +422,7 @@ public class JyzCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     cj_isuachargc = 2;
-                } else {
+                } else if (cj_isuachargc == 2) {
                     cj_isuachargc = 0;
                 }
             }
@@ -433,7 +434,7 @@ public class JyzCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     surveyAnswer11 = 1;
-                } else {
+                } else if (surveyAnswer11 == 1) {
                     surveyAnswer11 = 0;
                 }
             }
@@ -443,7 +444,7 @@ public class JyzCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     surveyAnswer11 = 2;
-                } else {
+                } else if (surveyAnswer11 == 2) {
                     surveyAnswer11 = 0;
                 }
             }
@@ -455,7 +456,7 @@ public class JyzCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     cj_iswolalpor = 1;
-                } else {
+                } else if (cj_iswolalpor == 1) {
                     cj_iswolalpor = 0;
                 }
             }
@@ -465,7 +466,7 @@ public class JyzCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     cj_iswolalpor = 2;
-                } else {
+                } else if (cj_iswolalpor == 2) {
                     cj_iswolalpor = 0;
                 }
             }
@@ -477,7 +478,7 @@ public class JyzCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     surveyAnswer13 = 1;
-                } else {
+                } else if (surveyAnswer13 == 1) {
                     surveyAnswer13 = 0;
                 }
             }
@@ -487,7 +488,7 @@ public class JyzCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     surveyAnswer13 = 2;
-                } else {
+                } else if (surveyAnswer13 == 2) {
                     surveyAnswer13 = 0;
                 }
             }
@@ -498,7 +499,7 @@ public class JyzCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     surveyAnswer14 = 1;
-                } else {
+                } else if (surveyAnswer14 == 1) {
                     surveyAnswer14 = 0;
                 }
             }
@@ -508,7 +509,7 @@ public class JyzCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     surveyAnswer14 = 2;
-                } else {
+                } else if (surveyAnswer14 == 2) {
                     surveyAnswer14 = 0;
                 }
             }
@@ -520,7 +521,7 @@ public class JyzCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     cj_isueserler = 1;
-                } else {
+                } else if (cj_isueserler == 1) {
                     cj_isueserler = 0;
                 }
             }
@@ -530,7 +531,7 @@ public class JyzCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     cj_isueserler = 2;
-                } else {
+                } else if (cj_isueserler == 2) {
                     cj_isueserler = 0;
                 }
             }
@@ -542,7 +543,7 @@ public class JyzCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     cj_ismratar = 1;
-                } else {
+                } else if (cj_ismratar == 1) {
                     cj_ismratar = 0;
                 }
             }
@@ -552,7 +553,7 @@ public class JyzCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     cj_ismratar = 2;
-                } else {
+                } else if (cj_ismratar == 2) {
                     cj_ismratar = 0;
                 }
             }
@@ -564,7 +565,7 @@ public class JyzCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     surveyAnswer17 = 1;
-                } else {
+                } else if (surveyAnswer17 == 1) {
                     surveyAnswer17 = 0;
                 }
             }
@@ -574,7 +575,7 @@ public class JyzCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     surveyAnswer17 = 2;
-                } else {
+                } else if (surveyAnswer17 == 2) {
                     surveyAnswer17 = 0;
                 }
             }
@@ -586,7 +587,7 @@ public class JyzCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     cj_isogromscvp = 1;
-                } else {
+                } else if (cj_isogromscvp == 1) {
                     cj_isogromscvp = 0;
                 }
             }
@@ -596,7 +597,7 @@ public class JyzCheckActivity extends MyActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     cj_isogromscvp = 2;
-                } else {
+                } else if (cj_isogromscvp == 2) {
                     cj_isogromscvp = 0;
                 }
             }
