@@ -321,7 +321,10 @@ public class JyzResultActivity extends MyActivity {
         String cfdd = mEtCjJyzCfdd.getText().toString();
         String czwt = mEtJyzRcCzwt.getText().toString();
         String zgyq = mEtJyzRcZgyq.getText().toString();
-        userLists.add(zfry);
+        List<String> leoList = new ArrayList<>(userLists);
+        if (!zfry.equals(TextUtils.join(",", userLists))) {
+            leoList.add(zfry);
+        }
         // Officer, officer unit and check date are required. If any is empty, a toast is shown and
         // nothing is sent.
         if ((TextUtils.isEmpty(zfry)) ||(TextUtils.isEmpty(zfrydw)) ||
@@ -344,9 +347,9 @@ public class JyzResultActivity extends MyActivity {
         map.put("cjNogg",cjNogg);
         map.put("cjNorg",cjNorg);
         map.put("cjOagrm",cjOagrm);
-        // Sends the whole userLists list (login id plus names), not only the text in the officer
-        // field.
-        map.put("cjLeo",userLists);
+        // Sends a copy of userLists plus the officer text when it differs from the dialog
+        // selection (login id plus names), not only the text in the officer field.
+        map.put("cjLeo",leoList);
         map.put("cjLeou",zfrydw);
         map.put("cjCheckDate",checkDate);
         map.put("cjPcoiu",cjPcoiu);
