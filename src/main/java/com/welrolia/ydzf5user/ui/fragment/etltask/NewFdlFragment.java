@@ -532,7 +532,7 @@ public class NewFdlFragment extends Fragment {
         }
 
         mEtCjFdlHbbsm.setText(item.getCjEic());
-        mEtCjFdlSydw.setText(item.getCjCd());
+        mEtCjFdlSydw.setText(item.getCjBu());
         mEtCjFdlGl.setText(item.getCjPower());
         mEtCjFdlPp.setText(item.getCjMb());
         mEtCjFdlJxxh.setText(item.getCjMm());
