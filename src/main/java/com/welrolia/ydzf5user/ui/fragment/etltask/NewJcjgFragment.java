@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -482,7 +483,8 @@ public class NewJcjgFragment extends Fragment {
         String zfrydw = mEtCjJcjgZfrydw.getText().toString();
         String cfsm = mEtCjJcjgCfsm.getText().toString();
         //用户id列表
-        userLists.add(zfry);
+        userLists.clear();
+        userLists.addAll(Arrays.asList(zfry.split(",")));
         // Submission needs an officer, a check date and an explicit penalty choice. cj_ispenalty
         // is 0 until the "是否处罚" spinner reports a selection.
         if (!TextUtils.isEmpty(zfry) && !TextUtils.isEmpty(jcjg) && cj_ispenalty != 0) {
@@ -493,6 +495,7 @@ public class NewJcjgFragment extends Fragment {
             pd.setCancelable(false);
             pd.show();
             mBtJcjgSave.setClickable(false);
+            final Drawable saveBackground = mBtJcjgSave.getBackground();
             mBtJcjgSave.setBackgroundResource(R.drawable.button_bg_gary);
             MediaType mediaType = MediaType.parse("application/json; charset=utf-8");
 
@@ -547,6 +550,8 @@ public class NewJcjgFragment extends Fragment {
                         @Override
                         protected void onApiFailure(ApiErrorMessage errorMessage) {
                             pd.dismiss();
+                            mBtJcjgSave.setClickable(true);
+                            mBtJcjgSave.setBackground(saveBackground);
                             ToastUtils.s(getActivity(), "提交失败！");
                         }
                     });
