@@ -386,6 +386,9 @@ public class AssignFragment extends MyLazyFragment {
 
             @Override
             protected void onApiFailure(ApiErrorMessage respoe) {
+                if (size > 1) {
+                    size--;
+                }
                 listAdapter.notifyDataSetChanged();
             }
         });
@@ -466,6 +469,9 @@ public class AssignFragment extends MyLazyFragment {
 
             @Override
             protected void onApiFailure(ApiErrorMessage respoe) {
+                if (size > 1) {
+                    size--;
+                }
                 listAdapter.notifyDataSetChanged();
             }
         });
