@@ -302,6 +302,13 @@ public class MaintainListFragment extends MyLazyFragment {
             showData(size);
     }
 
+    // Steps the page counter back when a later page could not be loaded.
+    private void rollbackPage(int failedSize) {
+        if (failedSize > 1 && size == failedSize) {
+            size = failedSize - 1;
+        }
+    }
+
     private void requestCity() {
         CheckApi mapApi = RetrofitBaseUtils.getInstance().create(CheckApi.class);
 
@@ -346,6 +353,7 @@ public class MaintainListFragment extends MyLazyFragment {
 
         // Without a network no request is made, and the list and status text stay as they are.
         if (!RetrofitBaseUtils.isNetworkAvailable(getActivity())) {
+            rollbackPage(size);
             return;
         }
         // lpn is always sent, and is empty when the search box is empty.
@@ -426,6 +434,7 @@ public class MaintainListFragment extends MyLazyFragment {
 
                 @Override
                 protected void onApiFailure(ApiErrorMessage errorMessage) {
+                    rollbackPage(size);
                     mAdapter.addData(null);
                     ToastUtils.s(getActivity(), "列表数据查询失败！");
                 }
@@ -478,6 +487,9 @@ public class MaintainListFragment extends MyLazyFragment {
 
                 @Override
                 protected void onApiFailure(ApiErrorMessage errorMessage) {
+                    rollbackPage(size);
+                    mAdapter.addData(mBeanList);
+                    ToastUtils.s(getActivity(), "列表数据查询失败！");
                 }
             });
         }
