@@ -111,6 +111,9 @@ public class FdljxFragment extends Fragment {
             @Override
             protected void onApiSuccess(YcdhAllDetails ycdhListBeanNews) {
                 pd.dismiss();
+                if (getActivity() == null || mTvYcdhFdlDetails == null) {
+                    return;
+                }
                 if (ycdhListBeanNews==null){
                     ToastUtils.s(getActivity(), "无检查数据！");
                 }else {
@@ -152,7 +155,9 @@ public class FdljxFragment extends Fragment {
 
             @Override
             protected void onApiFailure(ApiErrorMessage error) {
-                ToastUtils.s(getActivity(), "数据请求失败！");
+                if (getActivity() != null) {
+                    ToastUtils.s(getActivity(), "数据请求失败！");
+                }
                 pd.dismiss();
             }
         });
@@ -170,6 +175,9 @@ public class FdljxFragment extends Fragment {
     public void onDestroy() {
         // Clears the views bound in onCreateView. The binding throws if unbind runs twice.
         mUnbinder.unbind();
+        if (pd != null) {
+            pd.dismiss();
+        }
         super.onDestroy();
     }
 
