@@ -105,6 +105,9 @@ public class HbdbFragment extends Fragment {
             @Override
             protected void onApiSuccess(YcdhAllDetails data) {
                 pd.dismiss();
+                if (getActivity() == null || mTvYcdhHbdbDetails == null) {
+                    return;
+                }
                 mHbdbtxjs = data.getHbdbtxjs();
                 // A reply without this section shows a toast and leaves the text and the list
                 // empty.
@@ -323,7 +326,9 @@ public class HbdbFragment extends Fragment {
 
             @Override
             protected void onApiFailure(ApiErrorMessage error) {
-                ToastUtils.s(getActivity(), "数据请求失败！");
+                if (getActivity() != null) {
+                    ToastUtils.s(getActivity(), "数据请求失败！");
+                }
                 // The dialog is dismissed on failure too, so the non-cancellable dialog does not
                 // stay on screen.
                 pd.dismiss();
@@ -335,6 +340,9 @@ public class HbdbFragment extends Fragment {
     public void onDestroy() {
         // The view bindings are released here. A second unbind throws.
         mUnbinder.unbind();
+        if (pd != null) {
+            pd.dismiss();
+        }
         super.onDestroy();
     }
 
