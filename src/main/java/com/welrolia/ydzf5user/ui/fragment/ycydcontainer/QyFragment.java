@@ -30,8 +30,8 @@ import com.welrolia.ydzf5user.net.RetrofitBaseUtils;
 import com.welrolia.ydzf5user.utils.Preferences;
 
 /**
- * Tab showing a record's enterprise basic info. It loads once, the first time the fragment is both
- * visible and has a view.
+ * Tab showing a record's enterprise basic info. It loads the first time the fragment is both
+ * visible and has a view, and again after its view is recreated.
  */
 public class QyFragment extends Fragment {
     private static final String TAG = "WD---QyFragment";
@@ -43,7 +43,7 @@ public class QyFragment extends Fragment {
     private String mQyId;
 
     /**
-     * Set in onCreateView. It lets setUserVisibleHint know the TextView is bound before it starts
+     * Set in onCreateView and cleared in onDestroyView. It lets setUserVisibleHint know the TextView is bound before it starts
      * a load.
      */
     private boolean isViewCreated;
@@ -52,7 +52,8 @@ public class QyFragment extends Fragment {
 
 
     /**
-     * Cleared after the first load, so later visibility changes do not request the data again.
+     * Cleared after a load and set again in onDestroyView, so later visibility changes do not
+     * request the data again while the view exists.
      */
     private boolean isFirstVisible = true;
 
@@ -84,7 +85,8 @@ public class QyFragment extends Fragment {
 
     private void showData(){
 
-        // The user cannot cancel the dialog, so only the success or failure callback dismisses it.
+        // The user cannot cancel the dialog, so only the success or failure callback, or
+        // onDestroyView, dismisses it.
         pd = new ProgressDialog(getActivity());
         pd.setTitle("数据加载中...");
         pd.setCancelable(false);
@@ -92,6 +94,9 @@ public class QyFragment extends Fragment {
         RetrofitBaseUtils.getInstance().create(ZfApi.class).getYcdhDetail(mId).enqueue(new BaseApiListener<YcdhAllDetails>() {
             @Override
             protected void onApiSuccess(YcdhAllDetails model) {
+                if (getView() == null) {
+                    return;
+                }
                 pd.dismiss();
                 if (model == null) {
                     ToastUtils.s(getActivity(),"数据请求失败！");
@@ -152,6 +157,9 @@ public class QyFragment extends Fragment {
 
             @Override
             protected void onApiFailure(ApiErrorMessage error) {
+                if (getView() == null) {
+                    return;
+                }
                 ToastUtils.s(getActivity(),"数据请求失败！");
                 pd.dismiss();
             }
@@ -211,6 +219,16 @@ public class QyFragment extends Fragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        if (pd != null && pd.isShowing()) {
+            pd.dismiss();
+        }
+        isViewCreated = false;
+        isFirstVisible = true;
+        super.onDestroyView();
+    }
+
     /**
      * Unbinding clears the bound TextView, and a second unbind on the same binding throws.
      */
@@ -233,7 +251,7 @@ public class QyFragment extends Fragment {
     }
 
     /**
-     * Besides the one-time load, once the view exists every visibility change calls
+     * Besides the first load, once the view exists every visibility change calls
      * requestDataAutoRefresh when shown and stopRefresh when hidden.
      */
     @Override
