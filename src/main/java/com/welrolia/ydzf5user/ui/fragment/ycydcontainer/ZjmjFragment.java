@@ -44,7 +44,7 @@ public class ZjmjFragment extends Fragment {
 
 
     /**
-     * Cleared after the first load so the request runs only once per fragment instance.
+     * Cleared after the first load so the request runs only once per created view.
      */
     private boolean isFirstVisible = true;
 
@@ -173,6 +173,16 @@ public class ZjmjFragment extends Fragment {
 
     private void initData(View view) {
     }
+    @Override
+    public void onDestroyView() {
+        if (pd != null && pd.isShowing()) {
+            pd.dismiss();
+        }
+        isViewCreated = false;
+        isFirstVisible = true;
+        super.onDestroyView();
+    }
+
     @Override
     public void onDestroy() {
         mUnbinder.unbind();
