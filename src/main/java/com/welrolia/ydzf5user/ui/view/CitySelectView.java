@@ -69,9 +69,11 @@ public class CitySelectView extends LinearLayout {
         RetrofitBaseUtils.getInstance().create(CheckApi.class).getCountys(regionCode).enqueue(new BaseApiListener<List<ProvinceBean>>() {
             @Override
             protected void onApiSuccess(List<ProvinceBean> data) {
-                // A null or empty reply leaves the previous list and adapter in place, so entries
-                // from the last parent may still show.
-                if (data == null || data.size() == 0) return;
+                // A null or empty reply empties this level and the levels below it.
+                if (data == null || data.size() == 0) {
+                    clearLevel(source);
+                    return;
+                }
                 if ("city".equals(source)) {
                     if (city.size() != 0) {
                         city.clear();
@@ -99,13 +101,26 @@ public class CitySelectView extends LinearLayout {
                 }
             }
 
-            // Failures for city or county lists are ignored silently; only the province request
-            // shows a toast.
+            // Failures for city or county lists empty those lists without a toast; only the
+            // province request shows a toast.
             @Override
             protected void onApiFailure(ApiErrorMessage errorMessage) {
-
+                clearLevel(source);
             }
         });
+    }
+
+    private void clearLevel(String source) {
+        if ("city".equals(source)) {
+            city.clear();
+            cityData = null;
+            if (cityAdapter != null) cityAdapter.notifyDataSetChanged();
+            clearLevel("county");
+        } else {
+            county.clear();
+            countyData = null;
+            if (countyAdapter != null) countyAdapter.notifyDataSetChanged();
+        }
     }
 
     private void requestProvinceData() {
