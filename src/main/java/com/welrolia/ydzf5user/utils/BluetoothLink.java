@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothSocket;
 import android.content.Context;
 import android.util.Log;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -56,8 +57,13 @@ public class BluetoothLink {
                 out.flush();
                 InputStream in = socket.getInputStream();
                 byte[] buffer = new byte[4096];
+                ByteArrayOutputStream received = new ByteArrayOutputStream();
                 int len = in.read(buffer);
-                return len > 0 ? new String(buffer, 0, len, StandardCharsets.UTF_8) : "";
+                while (len > 0) {
+                    received.write(buffer, 0, len);
+                    len = in.available() > 0 ? in.read(buffer) : -1;
+                }
+                return new String(received.toByteArray(), StandardCharsets.UTF_8);
             }
         } catch (IOException | SecurityException e) {
             Log.d(TAG, "蓝牙通信失败：" + e.getMessage());
