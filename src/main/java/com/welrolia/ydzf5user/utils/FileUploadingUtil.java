@@ -282,7 +282,8 @@ public class FileUploadingUtil extends MyActivity {
             photoUri = FileProvider.getUriForFile(this, "com.welrolia.ydzf5user.fileprovider", tempFile);
             intent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
         } else {
-            intent.setDataAndType(Uri.fromFile(tempFile), "image/png");
+            photoUri = Uri.fromFile(tempFile);
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
         }
         switch (number) {
             case 1:
@@ -327,10 +328,12 @@ public class FileUploadingUtil extends MyActivity {
         if (cursor == null) {
             path = uri.getPath();
         } else {
-            cursor.moveToFirst();
-            int columnIndex = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            path = cursor.getString(columnIndex);
-            cursor.close();
+            try {
+                int columnIndex = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
+                path = cursor.moveToFirst() && columnIndex >= 0 ? cursor.getString(columnIndex) : uri.getPath();
+            } finally {
+                cursor.close();
+            }
         }
         return path;
     }
@@ -387,9 +390,9 @@ public class FileUploadingUtil extends MyActivity {
 
             @Override
             public void onApiFailure(ApiErrorMessage e) {
-                // Only the preview and delete button are reset. mPicture keeps any value from an
-                // earlier successful upload.
+                // The preview, the delete button and mPicture are all reset.
                 ToastUtils.s(FileUploadingUtil.this, "上传图片失败！" + e.getMsg());
+                mPicture = "";
                 mAddImgPublic.setImageResource(R.mipmap.add_img);
                 mIbDeletePublic.setVisibility(View.GONE);
             }
