@@ -85,10 +85,9 @@ public class ImageUtil {
         if (cursor == null) {
             path = uri.getPath();
         } else {
-            cursor.moveToFirst();
             int index = cursor
                     .getColumnIndex(MediaStore.Images.Media.DATA);
-            path = cursor.getString(index);
+            path = cursor.moveToFirst() && index >= 0 ? cursor.getString(index) : uri.getPath();
             cursor.close();
         }
         return path;
@@ -105,23 +104,21 @@ public class ImageUtil {
         if (cursor == null) {
             path = uri.getPath();
         } else {
-            cursor.moveToFirst();
             int index = cursor
                     .getColumnIndex(MediaStore.Images.Media.DATA);
-            path = cursor.getString(index);
+            path = cursor.moveToFirst() && index >= 0 ? cursor.getString(index) : uri.getPath();
             cursor.close();
         }
         return path;
     }
 
     /**
-     * The compression runs before the check, but the size is taken from the original file, not the
-     * compressed one.
+     * The compression runs before the check, and the size is taken from the compressed file.
      */
     public static File setPhoto(int number, String fileName) {
         String filePath = BitmapUtil.compressImage(fileName);
         File thumbnailFile = new File(filePath); //压缩后的图片
-        String thumbnailUrl = FileSizeUtil.getAutoFileOrFilesSize(fileName);
+        String thumbnailUrl = FileSizeUtil.getAutoFileOrFilesSize(filePath);
         boolean isThumbnailNotNull = TextUtils.isEmpty(thumbnailUrl);
         if (isThumbnailNotNull) {
             // An empty size string means failure. In that case null is returned even though
