@@ -197,6 +197,15 @@ public class ImagesUploadingUtil extends MyActivity {
 
 
 
+  @Override
+  public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    if (requestCode == CAMERA_REQUEST_CODE && grantResults.length > 0
+        && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+      okPhoto(1);
+    }
+  }
+
   /**
    * Asks for at most one permission per call. Only index 1 starts an activity.
    */
@@ -309,8 +318,12 @@ public class ImagesUploadingUtil extends MyActivity {
       path = uri.getPath();
 
     } else {
-      cursor.moveToFirst();
-      path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA));
+      int columnIndex = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
+      if (columnIndex >= 0 && cursor.moveToFirst()) {
+        path = cursor.getString(columnIndex);
+      } else {
+        path = uri.getPath();
+      }
       cursor.close();
     }
     return path;
@@ -366,10 +379,11 @@ public class ImagesUploadingUtil extends MyActivity {
 
       @Override
       protected void onApiFailure(ApiErrorMessage error) {
-        // Only the preview is reset on failure. mPicture keeps any address set by an earlier
-        // successful upload.
+        // The preview and mPicture are reset on failure, so finish refuses until another
+        // upload succeeds.
         ToastUtils.s(ImagesUploadingUtil.this, "上传图片失败！" + error.getMsg());
         mAddImgPublic.setImageResource(R.mipmap.add_img);
+        mPicture = "";
       }
     });
   }
