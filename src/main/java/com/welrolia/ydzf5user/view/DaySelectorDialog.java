@@ -113,13 +113,17 @@ public class DaySelectorDialog extends Dialog {
             @Override
             public void onClick(View view) {
                 Utils.disable(view, 1000L);
-                // The start picker gets no bounds. Choosing a new start leaves any earlier end
-                // value as it was.
+                // The start picker gets no bounds. Choosing a start after the chosen end clears
+                // the end.
                 TimeSelectView.getInstance().showDayDialogSelect(mContext, "", "", mSatrtTime, new TimeSelectView.OnSelectClickListener() {
                     @Override
                     public void onSelect(String Stime) {
                         mSatrtTime.setText(Stime);
                         mStartTimeShow = Stime;
+                        if (!TextUtils.isEmpty(mEndTimeShow) && Stime.compareTo(mEndTimeShow) > 0) {
+                            mEndTime.setText("");
+                            mEndTimeShow = null;
+                        }
                     }
                 });
 
