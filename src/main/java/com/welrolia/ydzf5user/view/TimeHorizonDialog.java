@@ -140,13 +140,13 @@ public class TimeHorizonDialog extends Dialog {
     public View.OnClickListener onClickListenerN = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if ("开始时间".equals(getCount())
-                    && !TextUtils.isEmpty(getCount())
-                    && "结束时间".equals(getCount())
-                    && !TextUtils.isEmpty(getCount())){
+            // The layout shows 开始时间 and 结束时间 as hints, so an unpicked time is empty.
+            if (TextUtils.isEmpty(getCount()) && TextUtils.isEmpty(getCount02())){
 
             }else {
-                onSelectClickListener.onSelect(getCount(),getCount02());
+                if (onSelectClickListener != null) {
+                    onSelectClickListener.onSelect(getCount(),getCount02());
+                }
                 Toast.makeText(getContext(), "开始："+getCount()+"\n结束："+getCount02(), Toast.LENGTH_SHORT).show();
             }
         }
