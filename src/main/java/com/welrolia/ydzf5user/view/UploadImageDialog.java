@@ -56,8 +56,7 @@ public class UploadImageDialog extends AbstractDialog {
      */
     public static final int CAMERA_REQUEST_CODE = 0;
     /**
-     * The file the camera writes into. It is set only on the Android N and later camera path, so
-     * on older devices it keeps whatever value it had before.
+     * The file the camera writes into. It is set on every camera launch before the camera starts.
      */
     private File imageUri;
     private boolean mIsCamera;
@@ -270,8 +269,9 @@ public class UploadImageDialog extends AbstractDialog {
             // writes to the given file.
             this.setImageUri(file);
         } else {
-            // On this branch the file Uri goes in as data, and getImageUri is not updated.
-            getImageByCamera.setDataAndType(Uri.fromFile(file), "image/png");
+            // On this branch a file Uri is passed as the output, and the file is remembered too.
+            getImageByCamera.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(file));
+            this.setImageUri(file);
         }
 
         if (1 == code) {
