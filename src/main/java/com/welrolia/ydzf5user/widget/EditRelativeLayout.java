@@ -68,7 +68,7 @@ public class EditRelativeLayout extends RelativeLayout {
                 if (temp.length() > maxLength) {
                     editable.delete(editStart - 1, editEnd);
                     etExplain.setText(editable);
-                    etExplain.setSelection(editEnd);
+                    etExplain.setSelection(editStart - 1);
                 }else {
                     tv_explainnum.setText( temp.length()+"/"+maxLength);
                  }
