@@ -102,4 +102,9 @@ public class SimpleLayout extends ViewGroup {
         // Copies only width and height, and margins start at 0.
         return new MarginLayoutParams(p);
     }
+
+    @Override
+    protected boolean checkLayoutParams(LayoutParams p) {
+        return p instanceof MarginLayoutParams;
+    }
 }
