@@ -53,6 +53,7 @@ public class ImageListAdapter3  extends RecyclerView.Adapter{
         if (mIsDelect && position == mDataList.size()-1){
             // Reached only in deletable mode for the last entry, whose bean fields stay unread.
             // The add icon and hidden delete icon are set explicitly because holders are recycled.
+            Glide.with(mContext).clear(holeder.mIv);
             holeder.mIv.setImageDrawable(mContext.getDrawable(R.mipmap.blue_add_img));
             holeder.mDelect.setVisibility(View.GONE);
 
