@@ -53,6 +53,7 @@ public class ImageListAdapter4  extends RecyclerView.Adapter{
         if (mIsDelect && position == mDataList.size()-1){
             // Only in deletable mode is the last entry the add slot, and its bean is not read. The
             // icon is set again because a recycled holder may still show a photo.
+            Glide.with(mContext).clear(holeder.mIv);
             holeder.mIv.setImageDrawable(mContext.getDrawable(R.mipmap.blue_add_img));
             holeder.mDelect.setVisibility(View.GONE);
 
