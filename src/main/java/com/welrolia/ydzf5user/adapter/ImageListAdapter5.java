@@ -61,6 +61,7 @@ public class ImageListAdapter5 extends RecyclerView.Adapter {
         // In delete mode the last list entry is never drawn as an image, so callers must append
         // one extra entry for the add tile; for example, three photos need a list of four.
         if (mIsDelect && position == (mDataList.size()-1)) {
+            Glide.with(mContext).clear(holeder.mIv);
             holeder.mIv.setImageDrawable(mContext.getDrawable(R.mipmap.blue_add_img));
             holeder.mDelect.setVisibility(View.GONE);
             holeder.mIv.setOnClickListener(new View.OnClickListener() {
