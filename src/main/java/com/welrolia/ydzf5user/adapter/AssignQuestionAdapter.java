@@ -142,14 +142,16 @@ public class AssignQuestionAdapter extends RecyclerView.Adapter {
                     @Override
                     public void selectDelete() {
                         CheckApi checkApi = RetrofitBaseUtils.getInstance().create(CheckApi.class);
-                        // On success, removes the row at the position captured at bind time and
-                        // redraws the whole list. On failure the list is left unchanged.
-                        checkApi.delectCheckList(mData.get(position).getId()).enqueue(new BaseApiListener<String>() {
+                        // On success, removes this row's record wherever it now sits and redraws
+                        // the whole list. On failure the list is left unchanged.
+                        final QuestionBean.PageDTO.RecordsDTO record = mData.get(position);
+                        checkApi.delectCheckList(record.getId()).enqueue(new BaseApiListener<String>() {
                             @Override
                             protected void onApiSuccess(String data) {
                                 ToastUtils.show("删除成功~");
-                                mData.remove(position);
-                                notifyDataSetChanged();
+                                if (mData.remove(record)) {
+                                    notifyDataSetChanged();
+                                }
                             }
 
                             @Override
