@@ -75,6 +75,8 @@ public class YjPushListAdapter extends RecyclerView.Adapter {
         mOrderHoldeViewr.mtype.setText("不达标类型\t\t" + yjlx);
         mOrderHoldeViewr.mdata.setText("预警时间\t\t" + warnTime + "\n上次通知时间\t\t" + warnTime);
 
+        mOrderHoldeViewr.mstate.setText("");
+        mOrderHoldeViewr.mstate.setTextColor(mOrderHoldeViewr.mDefaultStateColors);
         switch (toInt) {
             case 0:
             case 1:
