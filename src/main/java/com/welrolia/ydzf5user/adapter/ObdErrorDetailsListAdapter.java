@@ -69,7 +69,7 @@ public class ObdErrorDetailsListAdapter extends RecyclerView.Adapter {
         // Codes outside the listed ones leave only the label; for example, "4" gives 车牌颜色： while
         // "1" gives 车牌颜色：黄.
         String s = "车牌颜色：";
-        switch (color) {
+        switch (color == null ? "" : color) {
             case "0":
                 s = s + "蓝";
                 break;
@@ -95,7 +95,7 @@ public class ObdErrorDetailsListAdapter extends RecyclerView.Adapter {
     private String showType(String type) {
         // Only 15 and 18 have names; every other code reads as 未知类型.
         String s = "未知类型";
-        switch (type) {
+        switch (type == null ? "" : type) {
             case "15":
                 s = "obd设备离线报警";
                 break;
