@@ -42,10 +42,9 @@ public class MaintainStatsAdapter extends RecyclerView.Adapter {
         String date1 = mList.get(position).getAuditStatus();
         int date2 = mList.get(position).getAuditCounts();
         int date3=-1;
-        // Maps the five known status texts to codes 0 to 4. Any other text keeps -1 and falls to
-        // the default branch. A null status throws NullPointerException, because switch on a
-        // String dereferences it.
-        switch (date1){
+        // Maps the five known status texts to codes 0 to 4. Any other text, null included, keeps
+        // -1 and falls to the default branch.
+        switch (date1 == null ? "" : date1){
             case "待审核":
                 date3=0;
                 break;
