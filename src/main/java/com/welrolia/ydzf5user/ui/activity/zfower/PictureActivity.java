@@ -420,6 +420,7 @@ public class PictureActivity extends MyActivity {
                 // finished one.
                 mAddImgPublic.setImageResource(R.mipmap.add_img);
                 mIbDeletePublic.setVisibility(View.GONE);
+                mPicture = "";
             }
         });
     }
