@@ -78,11 +78,28 @@ public class FileUploadingUtil extends MyActivity {
 
 
     /**
-     * Only the base behaviour; view setup happens in initView and initData.
+     * Restores tempFile and photoUri after a recreation; view setup happens in initView and
+     * initData.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            String path = savedInstanceState.getString("tempFile");
+            if (path != null) {
+                tempFile = new File(path);
+            }
+            photoUri = savedInstanceState.getParcelable("photoUri");
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (tempFile != null) {
+            outState.putString("tempFile", tempFile.getPath());
+        }
+        outState.putParcelable("photoUri", photoUri);
     }
 
     @Override
@@ -297,6 +314,9 @@ public class FileUploadingUtil extends MyActivity {
      * that case tempFile is left unchanged.
      */
     private boolean setPhoto(int number, String fileName) {
+        if (fileName == null) {
+            return false;
+        }
         File file = new File(fileName);
         String thumbnailUrl = FileSizeUtil.getAutoFileOrFilesSize(fileName);
         boolean isThumbnailNotNull = TextUtils.isEmpty(thumbnailUrl);
