@@ -85,6 +85,22 @@ public class ImagesUploadingUtil extends MyActivity {
   @Override
   protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    if (savedInstanceState != null) {
+      String path = savedInstanceState.getString("tempFile");
+      if (path != null) {
+        tempFile = new File(path);
+      }
+      photoUri = savedInstanceState.getParcelable("photoUri");
+    }
+  }
+
+  @Override
+  protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    if (tempFile != null) {
+      outState.putString("tempFile", tempFile.getPath());
+    }
+    outState.putParcelable("photoUri", photoUri);
   }
 
   @Override
@@ -273,7 +289,8 @@ public class ImagesUploadingUtil extends MyActivity {
       intent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
     } else {
 
-      intent.setDataAndType(Uri.fromFile(tempFile), "image/png");
+      photoUri = Uri.fromFile(tempFile);
+      intent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
     }
 
     if (1 == index) {
@@ -282,11 +299,14 @@ public class ImagesUploadingUtil extends MyActivity {
   }
 
   /**
-   * Compression always runs first. Only number 1 swaps tempFile for the compressed file; other
-   * numbers just log, still return true, and leave tempFile unchanged. Returns false only when the
-   * original's size text is empty.
+   * Compression runs first for any non-null path. Only number 1 swaps tempFile for the compressed
+   * file; other numbers just log, still return true, and leave tempFile unchanged. Returns false
+   * only when the path is null or the original's size text is empty.
    */
   private boolean setPhoto(int number, String path) {
+    if (path == null) {
+      return false;
+    }
     boolean isGetTotalMessage = false; //是否获取返回数据
     String compressedPath = BitmapUtil.compressImage(path);//对新生成的文件重新压缩
     File tempFile2 = new File(compressedPath);
