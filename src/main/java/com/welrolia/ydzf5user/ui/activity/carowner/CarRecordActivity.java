@@ -309,6 +309,9 @@ public class CarRecordActivity extends MyActivity {
                     @Override
                     protected void onApiFailure(ApiErrorMessage message) {
                         ToastUtils.s(CarRecordActivity.this, "查询失败！" + message.getMsg());
+                        if (size > 1 && CarRecordActivity.this.size == size) {
+                            CarRecordActivity.this.size = size - 1;
+                        }
 
                     }
                 });
