@@ -268,6 +268,9 @@ public class ObdErrorDetailListActivity extends MyActivity {
                     @Override
                     protected void onApiFailure(ApiErrorMessage errorMessage) {
                         ToastUtils.s(getActivity(), "请求失败！");
+                        if (pagenum > 1) {
+                            pagenum--;
+                        }
                         mListAdapter.addData(null);
                         mSmartObdError.finishLoadMore();
                         mSmartObdError.finishRefresh();
