@@ -384,8 +384,11 @@ public class ExistFragment extends MyLazyFragment {
 
                     @Override
                     protected void onApiFailure(ApiErrorMessage e) {
-                        // On failure the rows and paging counters stay as they were and the list
-                        // is only redrawn.
+                        // On failure the rows stay as they were, a later page is stepped back so
+                        // the next pull asks for it again, and the list is redrawn.
+                        if (size > 1) {
+                            size--;
+                        }
                         listAdapter.notifyDataSetChanged();
                     }
                 });
@@ -461,6 +464,9 @@ public class ExistFragment extends MyLazyFragment {
 
                     @Override
                     protected void onApiFailure(ApiErrorMessage e) {
+                        if (size > 1) {
+                            size--;
+                        }
                         listAdapter.notifyDataSetChanged();
                     }
                 });
