@@ -511,9 +511,14 @@ public class CheckListActivity extends MyActivity {
                     @Override
                     protected void onApiFailure(ApiErrorMessage message) {
                         ToastUtils.s(getActivity(), "暂无数据");
-                        // Any failure empties the displayed list, even during a load-more.
-                        CheckListActivity.this.data.clear();
-                        checkListAdapter.addData(CheckListActivity.this.data);
+                        // A failure on page 1 empties the displayed list; a failure on a later page
+                        // keeps the loaded rows and steps the page number back.
+                        if (size == 1) {
+                            CheckListActivity.this.data.clear();
+                            checkListAdapter.addData(CheckListActivity.this.data);
+                        } else if (CheckListActivity.this.size == size) {
+                            CheckListActivity.this.size = size - 1;
+                        }
                     }
                 });
     }
