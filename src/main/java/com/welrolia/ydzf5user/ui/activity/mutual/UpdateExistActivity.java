@@ -383,6 +383,10 @@ public class UpdateExistActivity extends MyActivity {
      */
     public void commitData() {
         String question = mQuestion.getEditText();
+        if (cityList == null) {
+            ToastUtils.show("请选择所属区县~");
+            return;
+        }
         String code = cityList.get(cityPostion).getRegionCode();
         if (TextUtils.isEmpty(question)) {
             ToastUtils.show("请填写存在问题~");
