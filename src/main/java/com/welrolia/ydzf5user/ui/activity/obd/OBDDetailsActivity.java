@@ -243,7 +243,7 @@ public class OBDDetailsActivity extends MyActivity {
         intent.setAction(Intent.ACTION_VIEW);//设置动作，此为显示视图
         intent.addCategory(Intent.CATEGORY_DEFAULT);
         String mapRoutePlanURI = "amapuri://route/plan/?sid=" + "&slat=" + slat +
-                "&slon=" + slong + "&sname=" + sname + "&did=" + "&dlat=" + dlat + "&dlon=" + dlong + "&dname=" + dname + "&dev=0&t=0";
+                "&slon=" + slong + "&sname=" + sname + "&did=" + "&dlat=" + dlat + "&dlon=" + dlong + "&dname=" + Uri.encode(dname == null ? "" : dname) + "&dev=0&t=0";
         intent.setData(Uri.parse(mapRoutePlanURI));
         // This must stay equal to GAODE_MAP_APP, which the install check uses. If the package is
         // not installed, startActivity throws ActivityNotFoundException.
@@ -257,7 +257,7 @@ public class OBDDetailsActivity extends MyActivity {
     public void toTencent(String fromCoord, String toCoord, String toName) {
         // This is an https URI, so any app that handles web links may open it, not only the map
         // app.
-        Uri extraUri = Uri.parse("https://apis.map.qq.com/uri/v1/routeplan?type=bus&fromcoord=" + fromCoord + "&to=" + toName + "&tocoord=" + toCoord + "&policy=0&referer=com.example.superplayer");
+        Uri extraUri = Uri.parse("https://apis.map.qq.com/uri/v1/routeplan?type=bus&fromcoord=" + fromCoord + "&to=" + Uri.encode(toName == null ? "" : toName) + "&tocoord=" + toCoord + "&policy=0&referer=com.example.superplayer");
         Intent extraIntent = new Intent(Intent.ACTION_VIEW, extraUri);
         startActivity(extraIntent);
     }
