@@ -334,7 +334,7 @@ public class SubmitMaintainActivity extends MyActivity {
                             // The first 7 characters go to mCph and the rest to mType. For
                             // example, a 9-character lpn splits into 7 and 2 characters. A shorter
                             // lpn leaves both fields unchanged.
-                            if (maintReportBean.getLpn().length() >= 7) {
+                            if (maintReportBean.getLpn() != null && maintReportBean.getLpn().length() >= 7) {
                                 mCph = maintReportBean.getLpn().substring(0, 7);
                                 mType = maintReportBean.getLpn().substring(7);
                             }
