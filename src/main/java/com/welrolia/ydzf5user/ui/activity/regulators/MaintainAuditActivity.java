@@ -400,7 +400,7 @@ public class MaintainAuditActivity extends MyActivity {
                             // For example, a 9-character lpn gives a 7-character cph and a
                             // 2-character suffix. An lpn of exactly 7 characters gives an empty
                             // suffix. A shorter lpn is kept whole as cph.
-                            if (lpn.length() >= 7) {
+                            if (lpn != null && lpn.length() >= 7) {
                                 zgCph = lpn.substring(0, 7);
                                 zgCpys = lpn.substring(7);
                                 cph = zgCph;
