@@ -285,6 +285,9 @@ public class BlackListFragment extends Fragment {
         api.getBlackNum(cph).enqueue(new BaseApiListener<String>() {
             @Override
             protected void onApiSuccess(String result) {
+                if (mTvBlackListCarNum == null) {
+                    return;
+                }
                 mTvBlackListCarNum.setText(result + "辆超标车");
             }
 
