@@ -31,7 +31,9 @@ public class AddFdlActivity extends MyActivity {
         setTitle("非道路机械检查");
         // The fragment_fdl container must be in activity_add_fdl, or this add has nowhere to
         // attach.
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment_fdl, new NewFdlFragment()).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_fdl) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_fdl, new NewFdlFragment()).commit();
+        }
     }
 
     @Override
