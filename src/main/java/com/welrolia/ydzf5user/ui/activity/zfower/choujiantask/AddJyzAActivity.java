@@ -29,7 +29,9 @@ public class AddJyzAActivity extends MyActivity {
     protected void initView() {
         setTitle("加油站检查");
         // The fragment is created inline and not kept, so no later call here can reach it.
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment_jyz, new NewJyzFragment()).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_jyz) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_jyz, new NewJyzFragment()).commit();
+        }
     }
 
     @Override
