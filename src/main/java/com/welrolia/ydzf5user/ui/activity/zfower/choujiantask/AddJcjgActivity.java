@@ -34,9 +34,13 @@ public class AddJcjgActivity extends MyActivity {
 
     @Override
     protected void initView() {
-        mJcjgFragment = new NewJcjgFragment();
         setTitle("检测机构检查");
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment_jcjg,mJcjgFragment).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_jcjg) instanceof NewJcjgFragment) {
+            mJcjgFragment = (NewJcjgFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_jcjg);
+        } else {
+            mJcjgFragment = new NewJcjgFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_jcjg,mJcjgFragment).commit();
+        }
     }
 
     @Override
