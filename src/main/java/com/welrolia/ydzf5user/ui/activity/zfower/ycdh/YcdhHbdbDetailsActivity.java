@@ -99,6 +99,9 @@ public class YcdhHbdbDetailsActivity extends MyActivity {
 
         wqdbtp = (RecyclerView) findViewById(R.id.hbdb_details_wqdbtp);
 
+        if (mData == null || mData.size() == 0) {
+            return;
+        }
 
         // Two columns, vertical. Each grid below needs its own layout manager, because a
         // LayoutManager can be attached to only one RecyclerView.
