@@ -73,7 +73,7 @@ public class ZjmjFragment extends Fragment {
         return view;
     }
     private void showData(){
-        // The user cannot cancel the dialog; both callbacks dismiss it.
+        // The user cannot cancel the dialog; both callbacks, or onDestroyView, dismiss it.
         pd = new ProgressDialog(getActivity());
         pd.setTitle("数据加载中...");
         pd.setCancelable(false);
@@ -81,6 +81,9 @@ public class ZjmjFragment extends Fragment {
         RetrofitBaseUtils.getInstance().create(ZfApi.class).getYcdhDetail(mId).enqueue(new BaseApiListener<YcdhAllDetails>() {
             @Override
             protected void onApiSuccess(YcdhAllDetails model) {
+                if (getView() == null) {
+                    return;
+                }
                 pd.dismiss();
                 // Each flag starts as 无. Code 1 turns it into 是 and 2 into 否, while 0 and any
                 // other value keep 无. For example, getSfylw() == 2 gives "5.是否已联网：否".
@@ -161,6 +164,9 @@ public class ZjmjFragment extends Fragment {
 
             @Override
             protected void onApiFailure(ApiErrorMessage error) {
+                if (getView() == null) {
+                    return;
+                }
                 ToastUtils.s(getActivity(),"数据请求失败！");
                 pd.dismiss();
             }
