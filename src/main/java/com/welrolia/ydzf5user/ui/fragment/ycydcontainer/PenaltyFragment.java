@@ -79,8 +79,9 @@ public class PenaltyFragment extends Fragment {
     }
 
     /**
-     * The dialog can't be cancelled, so every callback path must dismiss it. Success dismisses it
-     * before its null checks, so an empty response doesn't leave it showing.
+     * The dialog can't be cancelled, so every callback path must dismiss it; once the view is gone,
+     * onDestroy does. Success dismisses it before its null checks, so an empty response doesn't
+     * leave it showing.
      */
     private void showData() {
         pd=new ProgressDialog(getActivity());
@@ -92,6 +93,9 @@ public class PenaltyFragment extends Fragment {
                 .enqueue(new BaseApiListener<YcdhAllDetails>() {
                     @Override
                     protected void onApiSuccess(YcdhAllDetails dateBean) {
+                        if (getView() == null) {
+                            return;
+                        }
                         pd.dismiss();
                         if (dateBean == null) {
                             ToastUtils.s(getActivity(), "数据请求失败！");
@@ -139,6 +143,9 @@ public class PenaltyFragment extends Fragment {
 
                     @Override
                     protected void onApiFailure(ApiErrorMessage errorMessage) {
+                        if (getView() == null) {
+                            return;
+                        }
                         ToastUtils.s(getActivity(), "数据请求失败！");
                         pd.dismiss();
                     }
@@ -157,6 +164,9 @@ public class PenaltyFragment extends Fragment {
     @Override
     public void onDestroy() {
         mUnbinder.unbind();
+        if (pd != null) {
+            pd.dismiss();
+        }
         super.onDestroy();
     }
 
