@@ -514,13 +514,8 @@ public class HbdbtxjsFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus.getDefault().unregister(this);
-    }
-
-    @Override
-    public void onDestroy() {
         mUnbinder.unbind();
-        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     /**
