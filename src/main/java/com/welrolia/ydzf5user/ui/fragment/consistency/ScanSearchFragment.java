@@ -254,8 +254,8 @@ public class ScanSearchFragment extends Fragment {
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         mUnbinder.unbind();
-        super.onDestroy();
+        super.onDestroyView();
     }
 }
