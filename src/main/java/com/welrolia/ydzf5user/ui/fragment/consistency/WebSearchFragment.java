@@ -103,8 +103,8 @@ public class WebSearchFragment extends Fragment {
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         mUnbinder.unbind();
-        super.onDestroy();
+        super.onDestroyView();
     }
 }
