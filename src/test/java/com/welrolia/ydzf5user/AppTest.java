@@ -23,8 +23,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.tools.ToastUtils;
 import com.welrolia.ydzf5user.adapter.gridview.MenuBean;
-import com.welrolia.ydzf5user.net.RetroUserMessagefit2Utils;
-import com.welrolia.ydzf5user.net.RetroUserMessagefitUtils;
+import com.welrolia.ydzf5user.net.RetrofitUserMessage2Utils;
+import com.welrolia.ydzf5user.net.RetrofitUserMessageUtils;
 import com.welrolia.ydzf5user.net.RetrofitBaseUtils;
 import com.welrolia.ydzf5user.net.RetrofitMenuUtils;
 import com.welrolia.ydzf5user.net.RetrofitRegisterUtils;
@@ -130,8 +130,8 @@ public abstract class AppTest {
         waitFor(() -> {
             ShadowLooper.idleMainLooper();
             return Stream.of(RetrofitUtils.OKHTTPBUILDER, RetrofitBaseUtils.OKHTTPBUILDER, RetrofitMenuUtils.OKHTTPBUILDER,
-                    RetrofitRegisterUtils.OKHTTPBUILDER, RetrofitUserUtils.OKHTTPBUILDER, RetroUserMessagefitUtils.OKHTTPBUILDER,
-                    RetroUserMessagefit2Utils.OKHTTPBUILDER).allMatch(b -> b.build().dispatcher().runningCallsCount() == 0);
+                    RetrofitRegisterUtils.OKHTTPBUILDER, RetrofitUserUtils.OKHTTPBUILDER, RetrofitUserMessageUtils.OKHTTPBUILDER,
+                    RetrofitUserMessage2Utils.OKHTTPBUILDER).allMatch(b -> b.build().dispatcher().runningCallsCount() == 0);
         });
     }
 

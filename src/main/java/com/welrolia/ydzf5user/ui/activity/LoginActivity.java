@@ -30,8 +30,8 @@ import com.welrolia.ydzf5user.bean.UserDetailBean;
 import com.welrolia.ydzf5user.bean.UserLogingBean;
 import com.welrolia.ydzf5user.common.MyActivity;
 import com.welrolia.ydzf5user.common.MyApplication;
-import com.welrolia.ydzf5user.net.RetroUserMessagefit2Utils;
-import com.welrolia.ydzf5user.net.RetroUserMessagefitUtils;
+import com.welrolia.ydzf5user.net.RetrofitUserMessage2Utils;
+import com.welrolia.ydzf5user.net.RetrofitUserMessageUtils;
 import com.welrolia.ydzf5user.net.RetrofitBaseUtils;
 import com.welrolia.ydzf5user.net.RetrofitMenuUtils;
 import com.welrolia.ydzf5user.net.RetrofitRegisterUtils;
@@ -225,8 +225,8 @@ public class LoginActivity extends MyActivity {
         RetrofitRegisterUtils.updateRetrofitBaseUrl();
         RetrofitUserUtils.updateRetrofitBaseUrl();
         RetrofitUtils.updateRetrofitBaseUrl();
-        RetroUserMessagefitUtils.updateRetrofitBaseUrl();
-        RetroUserMessagefit2Utils.updateRetrofitBaseUrl();
+        RetrofitUserMessageUtils.updateRetrofitBaseUrl();
+        RetrofitUserMessage2Utils.updateRetrofitBaseUrl();
     }
 
     private void login() {
@@ -278,7 +278,7 @@ public class LoginActivity extends MyActivity {
 
     //登录后获取用户详情，按用户类型进入不同页面
     private void initUserData2() {
-        UserApi api = RetroUserMessagefit2Utils.getInstance().create(UserApi.class);
+        UserApi api = RetrofitUserMessage2Utils.getInstance().create(UserApi.class);
         api.getUserDetail().enqueue(new BaseApiListener<UserDetailBean>() {
             @Override
             protected void onApiSuccess(UserDetailBean returnInfo2) {
@@ -355,7 +355,7 @@ public class LoginActivity extends MyActivity {
 
     //登录成功后需要得到用户类型，以显示不同的登录页面
     private void initUserData() {
-        RetroUserMessagefitUtils.getInstance().create(UserApi.class).getUserData().enqueue(new BaseApiListener<UserDataBean>() {
+        RetrofitUserMessageUtils.getInstance().create(UserApi.class).getUserData().enqueue(new BaseApiListener<UserDataBean>() {
             @Override
             protected void onApiSuccess(UserDataBean entity) {
                 if (entity.getUserType() == null) {

@@ -15,8 +15,8 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonObject;
 import com.welrolia.ydzf5user.AppTest;
 import com.welrolia.ydzf5user.R;
-import com.welrolia.ydzf5user.net.RetroUserMessagefit2Utils;
-import com.welrolia.ydzf5user.net.RetroUserMessagefitUtils;
+import com.welrolia.ydzf5user.net.RetrofitUserMessage2Utils;
+import com.welrolia.ydzf5user.net.RetrofitUserMessageUtils;
 import com.welrolia.ydzf5user.net.RetrofitBaseUtils;
 import com.welrolia.ydzf5user.net.RetrofitMenuUtils;
 import com.welrolia.ydzf5user.net.RetrofitRegisterUtils;
@@ -137,7 +137,7 @@ public class LoginActivityTest extends AppTest {
             dialog.findViewById(R.id.ip_save).performClick();
             for (Retrofit r : new Retrofit[]{RetrofitBaseUtils.getInstance(), RetrofitMenuUtils.getInstance(),
                     RetrofitRegisterUtils.getInstance(), RetrofitUserUtils.getInstance(), RetrofitUtils.getInstance(),
-                    RetroUserMessagefitUtils.getInstance(), RetroUserMessagefit2Utils.getInstance()}) {
+                    RetrofitUserMessageUtils.getInstance(), RetrofitUserMessage2Utils.getInstance()}) {
                 assertEquals(other.port(), r.baseUrl().port());
             }
             // 原服务没有这个车主：登录成功说明请求到了新地址
@@ -151,8 +151,8 @@ public class LoginActivityTest extends AppTest {
             RetrofitRegisterUtils.updateRetrofitBaseUrl();
             RetrofitUserUtils.updateRetrofitBaseUrl();
             RetrofitUtils.updateRetrofitBaseUrl();
-            RetroUserMessagefitUtils.updateRetrofitBaseUrl();
-            RetroUserMessagefit2Utils.updateRetrofitBaseUrl();
+            RetrofitUserMessageUtils.updateRetrofitBaseUrl();
+            RetrofitUserMessage2Utils.updateRetrofitBaseUrl();
             other.stop();
         }
     }

@@ -21,7 +21,7 @@ import com.welrolia.ydzf5user.api.ApiErrorMessage;
 import com.welrolia.ydzf5user.api.BaseApiListener;
 import com.welrolia.ydzf5user.api.UserApi;
 import com.welrolia.ydzf5user.common.MyActivity;
-import com.welrolia.ydzf5user.net.RetroUserMessagefitUtils;
+import com.welrolia.ydzf5user.net.RetrofitUserMessageUtils;
 import com.welrolia.ydzf5user.ui.activity.LoginActivity;
 import com.welrolia.ydzf5user.utils.Preferences;
 
@@ -110,7 +110,7 @@ public class ChangePasswordActivity extends MyActivity {
                     Gson gson = new Gson();
                     String s = gson.toJson(map);
                     RequestBody body = RequestBody.create(JSON, s);
-                    RetroUserMessagefitUtils
+                    RetrofitUserMessageUtils
                             .getInstance()
                             .create(UserApi.class)
                             .changePassword(body, "Bearer " + token)

@@ -16,7 +16,7 @@ import com.welrolia.ydzf5user.api.BaseApiListener;
 import com.welrolia.ydzf5user.api.UserApi;
 import com.welrolia.ydzf5user.bean.PersonalMsgShow;
 import com.welrolia.ydzf5user.common.MyActivity;
-import com.welrolia.ydzf5user.net.RetroUserMessagefitUtils;
+import com.welrolia.ydzf5user.net.RetrofitUserMessageUtils;
 import com.welrolia.ydzf5user.utils.Preferences;
 
 /**
@@ -85,17 +85,17 @@ public class UserMessageActivity extends MyActivity {
     protected void initData() {
         // When no network is available, nothing is requested and no message is shown. The views
         // keep their layout text.
-        if (RetroUserMessagefitUtils.isNetworkAvailable(UserMessageActivity.this)) {
+        if (RetrofitUserMessageUtils.isNetworkAvailable(UserMessageActivity.this)) {
             getUser_2();
         }
     }
 
     /**
-     * Uses the RetroUserMessagefitUtils client, not RetrofitBaseUtils. A null response body counts
+     * Uses the RetrofitUserMessageUtils client, not RetrofitBaseUtils. A null response body counts
      * as an unidentified user.
      */
     private void getUser_2(){
-        UserApi userApi = RetroUserMessagefitUtils.getInstance().create(UserApi.class);
+        UserApi userApi = RetrofitUserMessageUtils.getInstance().create(UserApi.class);
         userApi.getUserMsg(loginId).enqueue(new BaseApiListener<PersonalMsgShow>() {
             @Override
             protected void onApiSuccess(PersonalMsgShow userPeNewWeb) {

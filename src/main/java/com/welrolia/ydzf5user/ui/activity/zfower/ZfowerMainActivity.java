@@ -34,7 +34,7 @@ import com.welrolia.ydzf5user.api.UserApi;
 import com.welrolia.ydzf5user.bean.zfbean.ZfIndexMenuList;
 import com.welrolia.ydzf5user.bean.zfbean.ZfIndexTotal;
 import com.welrolia.ydzf5user.common.MyActivity;
-import com.welrolia.ydzf5user.net.RetroUserMessagefitUtils;
+import com.welrolia.ydzf5user.net.RetrofitUserMessageUtils;
 import com.welrolia.ydzf5user.ui.activity.WebViewActivity;
 import com.welrolia.ydzf5user.ui.activity.usercenter.UserHostActivity;
 import com.welrolia.ydzf5user.ui.activity.zfower.choujiantask.CheckMainActivity;
@@ -185,7 +185,7 @@ public class ZfowerMainActivity extends MyActivity {
     protected void initData() {
         mTvZfowerMainHeader.setText(Utils.getMonthly() + "月执法检查目标完成情况");
         // 判断是否有网
-        boolean networkAvailable = RetroUserMessagefitUtils.isNetworkAvailable(this);
+        boolean networkAvailable = RetrofitUserMessageUtils.isNetworkAvailable(this);
         // When offline, no request is sent and nothing retries later. The grid stays empty and the
         // counters keep their layout text, but the click and refresh listeners below are still
         // set.
@@ -324,7 +324,7 @@ public class ZfowerMainActivity extends MyActivity {
      * Retrofit执法统计
      */
     private void showZfTotal() {
-        RetroUserMessagefitUtils.getInstance().create(UserApi.class)
+        RetrofitUserMessageUtils.getInstance().create(UserApi.class)
                 .getTotal(token)
                 .enqueue(new BaseApiListener<ZfIndexTotal>() {
                     @Override
@@ -348,7 +348,7 @@ public class ZfowerMainActivity extends MyActivity {
      * Retrofit执法任务排名
      */
     private void showZfTaskRanking() {
-        RetroUserMessagefitUtils.getInstance().create(UserApi.class)
+        RetrofitUserMessageUtils.getInstance().create(UserApi.class)
                 .getRanking(token)
                 .enqueue(new BaseApiListener<String>() {
                     @Override
@@ -367,7 +367,7 @@ public class ZfowerMainActivity extends MyActivity {
      * Retrofit获取首页菜单列表
      */
     private void showMenu() {
-        RetroUserMessagefitUtils.getInstance()
+        RetrofitUserMessageUtils.getInstance()
                 .create(UserApi.class)
                 .getMenuList(1)
                 .enqueue(new BaseApiListener<List<ZfIndexMenuList>>() {
@@ -430,7 +430,7 @@ public class ZfowerMainActivity extends MyActivity {
                 case 1:
                     mSmartZfowerMainTop.finishRefresh(true);
                     // 判断是否有网
-                    boolean networkAvailable = RetroUserMessagefitUtils.isNetworkAvailable(ZfowerMainActivity.this);
+                    boolean networkAvailable = RetrofitUserMessageUtils.isNetworkAvailable(ZfowerMainActivity.this);
                     if (networkAvailable) {
                         //Retrofit执法任务排名接口
                         showZfTaskRanking();

@@ -34,7 +34,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
  * Holds one lazily built Retrofit that all callers share. updateRetrofitBaseUrl alters that same
  * instance.
  */
-public class RetroUserMessagefit2Utils {
+public class RetrofitUserMessage2Utils {
 
     public static final String RESPONSE_SUCCESS = "请求成功";
     private static Retrofit retrofit;
