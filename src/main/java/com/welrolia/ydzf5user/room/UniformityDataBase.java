@@ -46,7 +46,7 @@ public abstract class UniformityDataBase extends RoomDatabase {
 
     // synchronized keeps concurrent first calls from building two instances. The application
     // context is used so the singleton does not hold on to an Activity.
-    public static synchronized UniformityDataBase getIs(Context context) {
+    public static synchronized UniformityDataBase getInstance(Context context) {
 
         if (INSTANCE == null) {
             // allowMainThreadQueries lets DAO calls run on the UI thread, where they block it for

@@ -20,7 +20,7 @@ public class UniformityDataBaseTest {
     /** 加油站草稿：保存、读回、更新、删除，与检查页面的用法一致 */
     @Test
     public void draftIsSavedReadUpdatedAndDeleted() {
-        PetrolStationDao dao = UniformityDataBase.getIs(RuntimeEnvironment.getApplication()).getMessagePsDao();
+        PetrolStationDao dao = UniformityDataBase.getInstance(RuntimeEnvironment.getApplication()).getMessagePsDao();
         dao.insertWords(new PetrolStationBean(5, 1, 2, "加油站", "地址", "1", "1", "1", "1", "1", "1", "1",
                 "1", "u1", null, null, "1", null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
                 null, null, 0, null, null, null));

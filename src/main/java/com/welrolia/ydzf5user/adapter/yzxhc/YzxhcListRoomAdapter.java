@@ -41,7 +41,7 @@ public class YzxhcListRoomAdapter extends RecyclerView.Adapter<YzxhcListRoomAdap
         mUniformities = uniformities;
         mInflater = LayoutInflater.from(context);
 
-        mDataBase = UniformityDataBase.getIs(context);
+        mDataBase = UniformityDataBase.getInstance(context);
         mUniformityDao = mDataBase.getMessageDao();
     }
 

@@ -95,7 +95,7 @@ public class BasicFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_basic, container, false);
         mUnbinder = ButterKnife.bind(this, view);
         // The DAO must exist before initView and initData, because both use it.
-        uniformityDataBase = UniformityDataBase.getIs(getActivity());
+        uniformityDataBase = UniformityDataBase.getInstance(getActivity());
         uniformityDao = uniformityDataBase.getMessageDao();
 
         initView(view);

@@ -101,7 +101,7 @@ public class ResultFragment extends Fragment implements AdapterView.OnItemSelect
         View view = inflater.inflate(R.layout.fragment_result, container, false);
         mUnbinder = ButterKnife.bind(this, view);
         // The DAO must exist before initData(), which queries or observes it right away.
-        uniformityDataBase = UniformityDataBase.getIs(getActivity());
+        uniformityDataBase = UniformityDataBase.getInstance(getActivity());
         uniformityDao = uniformityDataBase.getMessageDao();
         // initView() runs first so the spinner already has its adapter and listener when
         // showRoom() selects a saved result. That selection then goes through onItemSelected() and

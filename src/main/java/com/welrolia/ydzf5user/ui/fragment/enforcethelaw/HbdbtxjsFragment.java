@@ -313,7 +313,7 @@ public class HbdbtxjsFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_hbdbtxjs, container, false);
         mUnbinder = ButterKnife.bind(this, view);
         EventBus.getDefault().register(this);
-        uniformityDataBase = UniformityDataBase.getIs(getActivity());
+        uniformityDataBase = UniformityDataBase.getInstance(getActivity());
         mYcdhDao = uniformityDataBase.getYcdhDao();
         initView(view);
         initData(view);

@@ -88,7 +88,7 @@ public class HomePageFragment extends Fragment {
 
     private void initView(View view) {
         // The DAO is fetched here because initData, which runs next, needs mYcdhDao.
-        uniformityDataBase = UniformityDataBase.getIs(getActivity());
+        uniformityDataBase = UniformityDataBase.getInstance(getActivity());
         mYcdhDao = uniformityDataBase.getYcdhDao();
     }
 

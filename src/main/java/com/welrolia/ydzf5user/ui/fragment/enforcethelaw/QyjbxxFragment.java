@@ -139,7 +139,7 @@ public class QyjbxxFragment extends Fragment {
     }
 
     private void initView(View view) {
-        uniformityDataBase = UniformityDataBase.getIs(getActivity());
+        uniformityDataBase = UniformityDataBase.getInstance(getActivity());
         mYcdhDao = uniformityDataBase.getYcdhDao();
     }
 

@@ -92,7 +92,7 @@ public class RkeOpertionFragment extends Fragment {
 
     private void initView(View view) {
 
-        uniformityDataBase = UniformityDataBase.getIs(getActivity());
+        uniformityDataBase = UniformityDataBase.getInstance(getActivity());
         mYcdhDao = uniformityDataBase.getYcdhDao();
 
         /*radio*/

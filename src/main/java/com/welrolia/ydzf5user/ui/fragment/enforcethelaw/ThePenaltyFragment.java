@@ -568,7 +568,7 @@ public class ThePenaltyFragment extends Fragment {
     private void initView(View view) {
         mwtyjList = Utils.getsf0ab();
         msfqfList = Utils.getsfab();
-        uniformityDataBase = UniformityDataBase.getIs(getActivity());
+        uniformityDataBase = UniformityDataBase.getInstance(getActivity());
         mYcdhDao = uniformityDataBase.getYcdhDao();
     }
 

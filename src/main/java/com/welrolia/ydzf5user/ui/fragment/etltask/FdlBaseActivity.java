@@ -118,7 +118,7 @@ public class FdlBaseActivity extends MyActivity {
         mrlzlList = Utils.getrlzl();
 
         // 初始化数据库
-        uniformityDataBase = UniformityDataBase.getIs(getActivity());
+        uniformityDataBase = UniformityDataBase.getInstance(getActivity());
         mFdlDao = uniformityDataBase.getMessageFdlDao();
 
         mBtCxFdlHbbsm.setOnClickListener(new View.OnClickListener() {

@@ -188,7 +188,7 @@ public class FdlCheckActivity extends MyActivity {
 
     @Override
     protected void initView() {
-        uniformityDataBase = UniformityDataBase.getIs(getActivity());
+        uniformityDataBase = UniformityDataBase.getInstance(getActivity());
         mFdlDao = uniformityDataBase.getMessageFdlDao();
 
         this.setImageList();

@@ -117,7 +117,7 @@ public class FdlResultActivity extends MyActivity {
     @Override
     protected void initView() {
         mwtyjList = Utils.getsf0ab();
-        uniformityDataBase = UniformityDataBase.getIs(getActivity());
+        uniformityDataBase = UniformityDataBase.getInstance(getActivity());
         mFdlDao = uniformityDataBase.getMessageFdlDao();
 
     }

@@ -99,7 +99,7 @@ public class JyzBaseActivity extends MyActivity {
         mqyxzList = Utils.getQyxz();
         //实施类型
         msslxList = Utils.getSslx();
-        uniformityDataBase = UniformityDataBase.getIs(getActivity());
+        uniformityDataBase = UniformityDataBase.getInstance(getActivity());
         mStationDao = uniformityDataBase.getMessagePsDao();
     }
 

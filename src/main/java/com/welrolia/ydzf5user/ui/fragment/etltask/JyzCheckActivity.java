@@ -200,7 +200,7 @@ public class JyzCheckActivity extends MyActivity {
     protected void initView() {
         // mStationDao is used by initData, showRoom and saveData, so all of them depend on this
         // having run first.
-        uniformityDataBase = UniformityDataBase.getIs(getActivity());
+        uniformityDataBase = UniformityDataBase.getInstance(getActivity());
         mStationDao = uniformityDataBase.getMessagePsDao();
 
     }

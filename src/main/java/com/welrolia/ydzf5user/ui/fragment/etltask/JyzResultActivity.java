@@ -131,7 +131,7 @@ public class JyzResultActivity extends MyActivity {
     protected void initView() {
         // The spinner adapter in initData reads mSfList, so mSfList must be filled first.
         mSfList = Utils.getsf0ab();
-        uniformityDataBase = UniformityDataBase.getIs(getActivity());
+        uniformityDataBase = UniformityDataBase.getInstance(getActivity());
         mStationDao = uniformityDataBase.getMessagePsDao();
         //初始化
         userLists.add(Preferences.getPreferences(getActivity()).getLoginUserId());

@@ -176,7 +176,7 @@ public class NewFdlFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_new_fdl, container, false);
         // Views must be bound before initView and initData run, since both read the bound fields.
         mUnbinder = ButterKnife.bind(this, view);
-        uniformityDataBase = UniformityDataBase.getIs(getActivity());
+        uniformityDataBase = UniformityDataBase.getInstance(getActivity());
         mFdlDao = uniformityDataBase.getMessageFdlDao();
         // initView has to run first. It fills the four lists that initData wraps in spinner
         // adapters, and those lists would still be null otherwise.

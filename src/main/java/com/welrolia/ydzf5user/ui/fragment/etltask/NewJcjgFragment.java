@@ -177,7 +177,7 @@ public class NewJcjgFragment extends Fragment {
         // initData because initData builds the spinner adapters from the lists that initView
         // loads.
         mUnbinder = ButterKnife.bind(this, view);
-        uniformityDataBase = UniformityDataBase.getIs(getActivity());
+        uniformityDataBase = UniformityDataBase.getInstance(getActivity());
         mStationDao = uniformityDataBase.getMessageDsDao();
         // Registered before any upload can finish, so PathEvent results reach onEvent. onDestroy
         // unregisters.

@@ -249,7 +249,7 @@ public class NewJyzFragment extends Fragment {
         // runs and initView and initData use them at once. The DAO is fetched before initData,
         // which queries it directly on this thread in "继续执法" mode.
         mUnbinder = ButterKnife.bind(this, inflate);
-        uniformityDataBase = UniformityDataBase.getIs(getActivity());
+        uniformityDataBase = UniformityDataBase.getInstance(getActivity());
         mStationDao = uniformityDataBase.getMessagePsDao();
         initView(inflate);
         initData(inflate);

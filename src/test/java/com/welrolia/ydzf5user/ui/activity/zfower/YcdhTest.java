@@ -184,7 +184,7 @@ public class YcdhTest extends ChecksTest {
         assertEquals("HB0001", c.getAsJsonArray("fdlList").get(0).getAsJsonObject().get("hbbsm").getAsString());
         assertEquals("唐山市路北区", c.get("cjCl").getAsString());
         assertEquals("钱七", c.get("cjLeo").getAsString());
-        assertTrue(UniformityDataBase.getIs(a).getYcdhDao().getAllMessagesList().isEmpty());
+        assertTrue(UniformityDataBase.getInstance(a).getYcdhDao().getAllMessagesList().isEmpty());
         assertTrue(RoomDataBase.get().getMotorVehuiclesDao().findAll().isEmpty());
         assertTrue(RoomDataBase.get().getYcdhFdlDao().findAll().isEmpty());
 
@@ -268,7 +268,7 @@ public class YcdhTest extends ChecksTest {
         answer(DialogInterface.BUTTON_POSITIVE);
         waitFor(() -> d.findViewById(R.id.bt_qyjbxx_next) != null);
         assertEquals("", text(d, R.id.et_qyjbxx_qymc));
-        assertEquals(1, UniformityDataBase.getIs(d).getYcdhDao().getAllMessagesList().size());
+        assertEquals(1, UniformityDataBase.getInstance(d).getYcdhDao().getAllMessagesList().size());
     }
 
     /** 监督抽查任务列表：执法人员的检查任务（检查日期 + 企业名称） */

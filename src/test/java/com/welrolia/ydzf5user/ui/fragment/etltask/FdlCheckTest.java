@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 public class FdlCheckTest extends ChecksTest {
 
     static FdlDao dao() {
-        return UniformityDataBase.getIs(RuntimeEnvironment.getApplication()).getMessageFdlDao();
+        return UniformityDataBase.getInstance(RuntimeEnvironment.getApplication()).getMessageFdlDao();
     }
 
     /** J53 非道路机械检查：按环保标识码查机械，检查项、照片、结论，逐步存草稿，提交后草稿清除 */

@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 public class JyzCheckTest extends ChecksTest {
 
     static PetrolStationDao dao() {
-        return UniformityDataBase.getIs(RuntimeEnvironment.getApplication()).getMessagePsDao();
+        return UniformityDataBase.getInstance(RuntimeEnvironment.getApplication()).getMessagePsDao();
     }
 
     /** J55 加油站检查：基本信息、18 项是否检查、结论，逐步存草稿，提交后草稿清除 */

@@ -107,7 +107,7 @@ public class CheckListActivity extends MyActivity {
 
     @Override
     protected void initView() {
-        mDataBase = UniformityDataBase.getIs(getActivity());
+        mDataBase = UniformityDataBase.getInstance(getActivity());
         mYcdhDao = mDataBase.getYcdhDao();
         mFdlDao = mDataBase.getMessageFdlDao();
         mPStationDao = mDataBase.getMessagePsDao();

@@ -217,7 +217,7 @@ public class NewCarConsistencyListActivity extends MyActivity {
     private void showRoomData() {
         // The observer is bound to this activity's lifecycle. Every change to the stored records
         // rebuilds the local list's adapter.
-        mDataBase = UniformityDataBase.getIs(getActivity());
+        mDataBase = UniformityDataBase.getInstance(getActivity());
         mUniformityDao = mDataBase.getMessageDao();
         if (allUniformityLive != null) {
             allUniformityLive.removeObservers(this);

@@ -40,7 +40,7 @@ public abstract class ChecksTest extends AppTest {
     @Before
     public void clearDrafts() {
         RoomDataBase.get().clearAllTables();
-        UniformityDataBase.getIs(RuntimeEnvironment.getApplication()).clearAllTables();
+        UniformityDataBase.getInstance(RuntimeEnvironment.getApplication()).clearAllTables();
     }
 
     /** 执法人员登录，从首页的抽检任务进入抽检概览 */

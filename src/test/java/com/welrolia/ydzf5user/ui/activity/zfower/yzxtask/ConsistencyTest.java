@@ -48,7 +48,7 @@ public class ConsistencyTest extends AppTest {
     static final String VIN = "LZZ1CLVB0JA000001";
 
     UniformityDataBase db() {
-        return UniformityDataBase.getIs(RuntimeEnvironment.getApplication());
+        return UniformityDataBase.getInstance(RuntimeEnvironment.getApplication());
     }
 
     int drafts() {
