@@ -32,23 +32,23 @@ public class BlackListAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(mContext).inflate(R.layout.item_cj_list,
                 parent, false);
-        return new OrderHoldeViewr(v);
+        return new BlackListViewHolder(v);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        OrderHoldeViewr viewr = (OrderHoldeViewr) holder;
+        BlackListViewHolder viewHolder = (BlackListViewHolder) holder;
         String jcrq = mData.get(position).getCph();
         String ids = mData.get(position).getId();
         String bdblx = mData.get(position).getBdblxs();
         // Null or empty parts become "", so a row never shows "null". The two parts are separated
         // by two tabs, so an empty type leaves the plate followed by the two tabs.
         String text = (TextUtils.isEmpty(jcrq) ?"": jcrq) + "\t\t" + (TextUtils.isEmpty(bdblx) ?"": bdblx);
-        viewr.mJcrq.setText(text);
+        viewHolder.mJcrq.setText(text);
 
         // Only the text view takes clicks. The listener is read at click time, so it may be set
         // after binding.
-        viewr.mJcrq.setOnClickListener(new View.OnClickListener() {
+        viewHolder.mJcrq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (onClickListener != null){
@@ -63,9 +63,9 @@ public class BlackListAdapter extends RecyclerView.Adapter {
         return null == mData ? 0 : mData.size();
     }
 
-    static class OrderHoldeViewr extends RecyclerView.ViewHolder {
+    static class BlackListViewHolder extends RecyclerView.ViewHolder {
         TextView mJcrq ;
-        OrderHoldeViewr(@NonNull View itemView) {
+        BlackListViewHolder(@NonNull View itemView) {
             super(itemView);
             this.mJcrq = itemView.findViewById(R.id.tv_name);
         }

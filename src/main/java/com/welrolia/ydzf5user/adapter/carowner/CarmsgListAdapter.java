@@ -44,13 +44,13 @@ public class CarmsgListAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.car_list_record, parent, false);
-        return new OrderHoldeViewr(view);
+        return new CarmsgListViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        OrderHoldeViewr viewr = (OrderHoldeViewr) holder;
-        viewr.mCph.setText(mData.get(position).getCph());
+        CarmsgListViewHolder viewHolder = (CarmsgListViewHolder) holder;
+        viewHolder.mCph.setText(mData.get(position).getCph());
         String pfjd = mData.get(position).getPfjd();//排放阶段
         String cpys = mData.get(position).getCpys();//车牌颜色
         String cllx = mData.get(position).getCllx();//车辆类型
@@ -61,13 +61,13 @@ public class CarmsgListAdapter extends RecyclerView.Adapter {
         // The urea level gets a percent sign appended, so "35" shows as "尿素液位 35%". A null or
         // empty value leaves only the label.
         String nswywJson = !TextUtils.isEmpty(nsyw) ? "尿素液位 " + nsyw + "%" : "尿素液位";
-        viewr.tv_car_nsyw.setText(nswywJson);
+        viewHolder.tv_car_nsyw.setText(nswywJson);
 
         //根据状态码显示MIL灯状态
         String milStr = !TextUtils.isEmpty(showMil(milzt)) ? "MIL灯状态 " + showMil(milzt) : "MIL灯状态";
         // showMil recognises only "0" and "1". Any other value, including null, yields "" and the
         // label shows alone.
-        viewr.tv_car_milzt.setText(milStr);
+        viewHolder.tv_car_milzt.setText(milStr);
 
         // A switch on a null String throws NullPointerException, so null is handled in the else
         // branch. Both null and unknown codes show a bare label, and only unknown codes are
@@ -75,42 +75,42 @@ public class CarmsgListAdapter extends RecyclerView.Adapter {
         if (pfjd != null) {
             switch (pfjd) {
                 case "0":
-                    viewr.mPfjd.setText("排放阶段  国 0");
+                    viewHolder.mPfjd.setText("排放阶段  国 0");
                     break;
                 case "1":
-                    viewr.mPfjd.setText("排放阶段  国Ⅰ");
+                    viewHolder.mPfjd.setText("排放阶段  国Ⅰ");
                     break;
                 case "2":
-                    viewr.mPfjd.setText("排放阶段  国Ⅱ");
+                    viewHolder.mPfjd.setText("排放阶段  国Ⅱ");
                     break;
                 case "3":
-                    viewr.mPfjd.setText("排放阶段  国Ⅲ");
+                    viewHolder.mPfjd.setText("排放阶段  国Ⅲ");
                     break;
                 case "4":
-                    viewr.mPfjd.setText("排放阶段  国Ⅳ");
+                    viewHolder.mPfjd.setText("排放阶段  国Ⅳ");
                     break;
                 case "5":
-                    viewr.mPfjd.setText("排放阶段  国Ⅴ");
+                    viewHolder.mPfjd.setText("排放阶段  国Ⅴ");
                     break;
                 case "6":
-                    viewr.mPfjd.setText("排放阶段  国Ⅵ");
+                    viewHolder.mPfjd.setText("排放阶段  国Ⅵ");
                     break;
                 case "7":
-                    viewr.mPfjd.setText("排放阶段  国Ⅶ");
+                    viewHolder.mPfjd.setText("排放阶段  国Ⅶ");
                     break;
                 case "D":
-                    viewr.mPfjd.setText("排放阶段  电动");
+                    viewHolder.mPfjd.setText("排放阶段  电动");
                     break;
                 case "X":
-                    viewr.mPfjd.setText("排放阶段  无排放阶段");
+                    viewHolder.mPfjd.setText("排放阶段  无排放阶段");
                     break;
                 default:
-                    viewr.mPfjd.setText("排放阶段  ");
+                    viewHolder.mPfjd.setText("排放阶段  ");
                     Log.e(TAG, "pfjd回显异常");
                     break;
             }
         } else {
-            viewr.mPfjd.setText("排放阶段  ");
+            viewHolder.mPfjd.setText("排放阶段  ");
         }
 
         // Codes "0" to "3", "5" and "6" are recognised. Any other value, such as "4", falls to
@@ -118,30 +118,30 @@ public class CarmsgListAdapter extends RecyclerView.Adapter {
         if (cpys != null) {
             switch (cpys) {
                 case "0":
-                    viewr.mCpys.setText("车牌颜色  蓝");
+                    viewHolder.mCpys.setText("车牌颜色  蓝");
                     break;
                 case "1":
-                    viewr.mCpys.setText("车牌颜色  黄");
+                    viewHolder.mCpys.setText("车牌颜色  黄");
                     break;
                 case "2":
-                    viewr.mCpys.setText("车牌颜色  白");
+                    viewHolder.mCpys.setText("车牌颜色  白");
                     break;
                 case "3":
-                    viewr.mCpys.setText("车牌颜色  黑");
+                    viewHolder.mCpys.setText("车牌颜色  黑");
                     break;
                 case "6":
-                    viewr.mCpys.setText("车牌颜色  新能源");
+                    viewHolder.mCpys.setText("车牌颜色  新能源");
                     break;
                 case "5":
-                    viewr.mCpys.setText("车牌颜色  其他");
+                    viewHolder.mCpys.setText("车牌颜色  其他");
                     break;
                 default:
-                    viewr.mCpys.setText("车牌颜色  ");
+                    viewHolder.mCpys.setText("车牌颜色  ");
                     Log.e(TAG, "cpys回显异常");
                     break;
             }
         } else {
-            viewr.mCpys.setText("车牌颜色  ");
+            viewHolder.mCpys.setText("车牌颜色  ");
         }
 
         // Fuel codes are letters. Unlisted letters fall to default and are logged, and null skips
@@ -149,63 +149,63 @@ public class CarmsgListAdapter extends RecyclerView.Adapter {
         if (rlzl != null) {
             switch (rlzl) {
                 case "A":
-                    viewr.mRllx.setText("燃料类型  汽油");
+                    viewHolder.mRllx.setText("燃料类型  汽油");
                     break;
                 case "B":
-                    viewr.mRllx.setText("燃料类型  柴油");
+                    viewHolder.mRllx.setText("燃料类型  柴油");
                     break;
                 case "C":
-                    viewr.mRllx.setText("燃料类型  电动");
+                    viewHolder.mRllx.setText("燃料类型  电动");
                     break;
                 case "D":
-                    viewr.mRllx.setText("燃料类型  混合油");
+                    viewHolder.mRllx.setText("燃料类型  混合油");
                     break;
                 case "E":
-                    viewr.mRllx.setText("燃料类型  天然气");
+                    viewHolder.mRllx.setText("燃料类型  天然气");
                     break;
                 case "F":
-                    viewr.mRllx.setText("燃料类型  液化石油气");
+                    viewHolder.mRllx.setText("燃料类型  液化石油气");
                     break;
                 case "L":
-                    viewr.mRllx.setText("燃料类型  甲醇");
+                    viewHolder.mRllx.setText("燃料类型  甲醇");
                     break;
                 case "M":
-                    viewr.mRllx.setText("燃料类型  乙醇");
+                    viewHolder.mRllx.setText("燃料类型  乙醇");
                     break;
                 case "N":
-                    viewr.mRllx.setText("燃料类型  太阳能");
+                    viewHolder.mRllx.setText("燃料类型  太阳能");
                     break;
                 case "O":
-                    viewr.mRllx.setText("燃料类型  混合动力");
+                    viewHolder.mRllx.setText("燃料类型  混合动力");
                     break;
                 case "P":
-                    viewr.mRllx.setText("燃料类型  氢");
+                    viewHolder.mRllx.setText("燃料类型  氢");
                     break;
                 case "Q":
-                    viewr.mRllx.setText("燃料类型  生物燃料");
+                    viewHolder.mRllx.setText("燃料类型  生物燃料");
                     break;
                 case "Y":
-                    viewr.mRllx.setText("燃料类型  无");
+                    viewHolder.mRllx.setText("燃料类型  无");
                     break;
                 case "Z":
-                    viewr.mRllx.setText("燃料类型  其它");
+                    viewHolder.mRllx.setText("燃料类型  其它");
                     break;
                 default:
-                    viewr.mRllx.setText("燃料类型  ");
+                    viewHolder.mRllx.setText("燃料类型  ");
                     Log.e(TAG, "rlzl回显异常");
                     break;
             }
         } else {
-            viewr.mRllx.setText("燃料类型  ");
+            viewHolder.mRllx.setText("燃料类型  ");
         }
 
         // The vehicle type is shown as received, with no code mapping. Null or empty shows the
         // label alone.
-        viewr.mCllx.setText("车辆类型  " + (TextUtils.isEmpty(cllx) ? "" : cllx));
-        viewr.mLwzt.setText(mData.get(position).getObdlwzt());//obd接入状态
+        viewHolder.mCllx.setText("车辆类型  " + (TextUtils.isEmpty(cllx) ? "" : cllx));
+        viewHolder.mLwzt.setText(mData.get(position).getObdlwzt());//obd接入状态
         // The id is captured per bind, so both buttons act on the row they were bound for.
         String itemId = mData.get(position).getId();
-        viewr.mChange.setOnClickListener(new View.OnClickListener() {
+        viewHolder.mChange.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(mContext, AddCarActivity.class);
@@ -216,7 +216,7 @@ public class CarmsgListAdapter extends RecyclerView.Adapter {
                 ((CarRecordActivity) mContext).startActivityForResult(intent, 200);
             }
         });
-        viewr.mDetele.setOnClickListener(new View.OnClickListener() {
+        viewHolder.mDetele.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Nothing is removed here. Only the id goes to the listener, and the tap is
@@ -243,14 +243,14 @@ public class CarmsgListAdapter extends RecyclerView.Adapter {
     /**
      * view持有器
      */
-    static class OrderHoldeViewr extends RecyclerView.ViewHolder {
+    static class CarmsgListViewHolder extends RecyclerView.ViewHolder {
 
         ImageView mChange;
         ImageView mDetele;
         TextView mCph, mPfjd, mCpys, mCllx, mRllx, mLwzt, tv_car_milzt, tv_car_nsyw;
         CardView mCard;
 
-        OrderHoldeViewr(@NonNull View itemView) {
+        CarmsgListViewHolder(@NonNull View itemView) {
             super(itemView);
             tv_car_nsyw = itemView.findViewById(R.id.tv_car_nsyw);
             tv_car_milzt = itemView.findViewById(R.id.tv_car_milzt);

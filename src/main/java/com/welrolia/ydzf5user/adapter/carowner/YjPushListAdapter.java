@@ -42,13 +42,13 @@ public class YjPushListAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.yj_push_record, parent, false);
-        return new OrderHoldeViewr(view);
+        return new YjPushListViewHolder(view);
     }
 
     @SuppressLint("LongLogTag")
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        OrderHoldeViewr mOrderHoldeViewr = (OrderHoldeViewr) holder;
+        YjPushListViewHolder viewHolder = (YjPushListViewHolder) holder;
 
         String cph = mData.get(position).getCph();
         String warnTime = ValueOf.toString(mData.get(position).getWarnTime());
@@ -71,12 +71,12 @@ public class YjPushListAdapter extends RecyclerView.Adapter {
         Object cjResult = mData.get(position).getCjResult();
 
         Object cjStatus = mData.get(position).getCjStatus();
-        mOrderHoldeViewr.mCph.setText(cph);
-        mOrderHoldeViewr.mtype.setText("不达标类型\t\t" + yjlx);
-        mOrderHoldeViewr.mdata.setText("预警时间\t\t" + warnTime + "\n上次通知时间\t\t" + warnTime);
+        viewHolder.mCph.setText(cph);
+        viewHolder.mtype.setText("不达标类型\t\t" + yjlx);
+        viewHolder.mdata.setText("预警时间\t\t" + warnTime + "\n上次通知时间\t\t" + warnTime);
 
-        mOrderHoldeViewr.mstate.setText("");
-        mOrderHoldeViewr.mstate.setTextColor(mOrderHoldeViewr.mDefaultStateColors);
+        viewHolder.mstate.setText("");
+        viewHolder.mstate.setTextColor(viewHolder.mDefaultStateColors);
         switch (toInt) {
             case 0:
             case 1:
@@ -92,41 +92,41 @@ public class YjPushListAdapter extends RecyclerView.Adapter {
                     switch (pushStyle) {
                         case 0:
                             //待审核
-                            mOrderHoldeViewr.mstate.setText("待审核");
-                            mOrderHoldeViewr.mstate.setTextColor(mContext.getResources().getColor(R.color.wx_text01));
+                            viewHolder.mstate.setText("待审核");
+                            viewHolder.mstate.setTextColor(mContext.getResources().getColor(R.color.wx_text01));
                             break;
                         case 1:  //已审核（通过、不通过）
                             if (status == 1) {
-                                mOrderHoldeViewr.mstate.setText("区县审核通过");
-                                mOrderHoldeViewr.mstate.setTextColor(mContext.getResources().getColor(R.color.wx_text05));
+                                viewHolder.mstate.setText("区县审核通过");
+                                viewHolder.mstate.setTextColor(mContext.getResources().getColor(R.color.wx_text05));
                             }
                             if (status == 2) {
-                                mOrderHoldeViewr.mstate.setText("区县审核不通过");
-                                mOrderHoldeViewr.mstate.setTextColor(mContext.getResources().getColor(R.color.wx_text04));
+                                viewHolder.mstate.setText("区县审核不通过");
+                                viewHolder.mstate.setTextColor(mContext.getResources().getColor(R.color.wx_text04));
                             }
                             break;
                         // Stage 2 pairs with the 市局 texts, and a pass at this stage is shown
                         // simply as 审核通过.
                         case 2:
                             if (status == 1) {
-                                mOrderHoldeViewr.mstate.setText("审核通过");
-                                mOrderHoldeViewr.mstate.setTextColor(mContext.getResources().getColor(R.color.wx_text02));
+                                viewHolder.mstate.setText("审核通过");
+                                viewHolder.mstate.setTextColor(mContext.getResources().getColor(R.color.wx_text02));
                             }
                             if (status == 2) {
-                                mOrderHoldeViewr.mstate.setText("市局审核不通过");
-                                mOrderHoldeViewr.mstate.setTextColor(mContext.getResources().getColor(R.color.wx_text03));
+                                viewHolder.mstate.setText("市局审核不通过");
+                                viewHolder.mstate.setTextColor(mContext.getResources().getColor(R.color.wx_text03));
                             }
                             break;
                     }
                 } else {
-                    mOrderHoldeViewr.mstate.setText("待审核");
-                    mOrderHoldeViewr.mstate.setTextColor(mContext.getResources().getColor(R.color.wx_text01));
+                    viewHolder.mstate.setText("待审核");
+                    viewHolder.mstate.setTextColor(mContext.getResources().getColor(R.color.wx_text01));
                 }
                 break;
             case 2:
                 //未上报
-                mOrderHoldeViewr.mstate.setText("未上报");
-                mOrderHoldeViewr.mstate.setTextColor(mOrderHoldeViewr.mDefaultStateColors);
+                viewHolder.mstate.setText("未上报");
+                viewHolder.mstate.setTextColor(viewHolder.mDefaultStateColors);
                 break;
         }
 
@@ -151,7 +151,7 @@ public class YjPushListAdapter extends RecyclerView.Adapter {
     /**
      * Holds the four text views of one yj_push_record row, looked up once per created view.
      */
-    class OrderHoldeViewr extends RecyclerView.ViewHolder {
+    class YjPushListViewHolder extends RecyclerView.ViewHolder {
 
         TextView mCph;
         TextView mstate;
@@ -161,7 +161,7 @@ public class YjPushListAdapter extends RecyclerView.Adapter {
         TextView mdata;
 
         @SuppressLint("CutPasteId")
-        public OrderHoldeViewr(@NonNull View itemView) {
+        public YjPushListViewHolder(@NonNull View itemView) {
             super(itemView);
             mCph = itemView.findViewById(R.id.tv_yj_cph);
             mstate = itemView.findViewById(R.id.tv_yj_zt);

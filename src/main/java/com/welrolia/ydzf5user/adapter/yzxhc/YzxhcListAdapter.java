@@ -45,13 +45,13 @@ public class YzxhcListAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         //实例化每个item
         View rootView = LayoutInflater.from(mContext).inflate(R.layout.item_cj_list_next, parent, false);
-        OrderHoldeViewr viewHolder = new OrderHoldeViewr(rootView);
+        YzxhcListViewHolder viewHolder = new YzxhcListViewHolder(rootView);
         return viewHolder;
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        OrderHoldeViewr orderHolder = (OrderHoldeViewr) holder;
+        YzxhcListViewHolder orderHolder = (YzxhcListViewHolder) holder;
         String jcjg = mData.get(position).getResult();
         String s = "";
         // "1" shows as pass and "2" as fail; anything else, null included, shows "暂无".
@@ -102,10 +102,10 @@ public class YzxhcListAdapter extends RecyclerView.Adapter {
         void onClick(String number);
     }
 
-    static class OrderHoldeViewr extends RecyclerView.ViewHolder {
+    static class YzxhcListViewHolder extends RecyclerView.ViewHolder {
         TextView mJcrq;
 
-        OrderHoldeViewr(@NonNull View itemView) {
+        YzxhcListViewHolder(@NonNull View itemView) {
             super(itemView);
             mJcrq = itemView.findViewById(R.id.tv_name);
         }

@@ -34,12 +34,12 @@ public class CjTaskAdapter extends RecyclerView.Adapter{
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View view;
         view = LayoutInflater.from(mContext).inflate(R.layout.item_cj_list, viewGroup, false);
-        return new OrderHoldeViewr(view);
+        return new CjTaskViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
-        OrderHoldeViewr holder = (OrderHoldeViewr) viewHolder;
+        CjTaskViewHolder holder = (CjTaskViewHolder) viewHolder;
 
             // One TextView shows getJcrq and getQymc joined by a tab character.
             holder.mJcrq.setText(mData.get(i).getJcrq() + "\t" + mData.get(i).getQymc());
@@ -66,9 +66,9 @@ public class CjTaskAdapter extends RecyclerView.Adapter{
         return mData.size();
     }
 
-    static class OrderHoldeViewr extends RecyclerView.ViewHolder{
+    static class CjTaskViewHolder extends RecyclerView.ViewHolder{
         TextView mJcrq;
-        OrderHoldeViewr(@NonNull View itemView) {
+        CjTaskViewHolder(@NonNull View itemView) {
             super(itemView);
             mJcrq = itemView.findViewById(R.id.tv_name);
         }
