@@ -536,7 +536,7 @@ public class LJLCResultActivity extends MyActivity {
 
     private void requestData() {
         String zfry = mLjlcResultZfry.getText().toString();
-        String zfrzfrydwydw = mLjlcResultZfrydw.getText().toString();
+        String zfrydw = mLjlcResultZfrydw.getText().toString();
         String mJcsj = mLjlcResultJcsj.getText().toString();
         // cjLeo is sent as this list. It starts with the login user id from initView and is replaced
         // by the dialog's names in getUserList.
@@ -544,12 +544,12 @@ public class LJLCResultActivity extends MyActivity {
         // Both branches require check time, officer and unit. While isCf is still 0, the second
         // branch runs, so the fields are still checked.
         if (1 == isCf) {
-            if (TextUtils.isEmpty(mJcsj) || TextUtils.isEmpty(zfry) || TextUtils.isEmpty(zfrzfrydwydw)) {
+            if (TextUtils.isEmpty(mJcsj) || TextUtils.isEmpty(zfry) || TextUtils.isEmpty(zfrydw)) {
                 ToastUtils.show("请填写必填信息~");
                 return;
             }
         } else {
-            if (TextUtils.isEmpty(mJcsj) || TextUtils.isEmpty(zfry) || TextUtils.isEmpty(zfrzfrydwydw)) {
+            if (TextUtils.isEmpty(mJcsj) || TextUtils.isEmpty(zfry) || TextUtils.isEmpty(zfrydw)) {
                 ToastUtils.show("请填写必填信息~");
                 return;
             }
