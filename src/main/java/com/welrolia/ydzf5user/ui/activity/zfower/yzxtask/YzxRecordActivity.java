@@ -61,10 +61,10 @@ public class YzxRecordActivity extends MyActivity {
     }
 
     private void showRecord() {
-        final YzxhcApi LujianhcTaskApi = RetrofitBaseUtils.getInstance().create(YzxhcApi.class);
+        final YzxhcApi yzxhcApi = RetrofitBaseUtils.getInstance().create(YzxhcApi.class);
         // The request runs asynchronously. The views keep their layout text until a response
         // arrives, and a failure only shows a toast.
-        LujianhcTaskApi.getDetail(itemId).enqueue(new BaseApiListener<YzxhcDetailsBean>() {
+        yzxhcApi.getDetail(itemId).enqueue(new BaseApiListener<YzxhcDetailsBean>() {
             @Override
             protected void onApiSuccess(YzxhcDetailsBean composition) {
 
