@@ -39,61 +39,61 @@ public class MaintainStatsAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ItemDetailsHolder itemHolder = (ItemDetailsHolder) holder;
-        String date1 = mList.get(position).getAuditStatus();
-        int date2 = mList.get(position).getAuditCounts();
-        int date3=-1;
+        String status = mList.get(position).getAuditStatus();
+        int count = mList.get(position).getAuditCounts();
+        int statusCode=-1;
         // Maps the five known status texts to codes 0 to 4. Any other text, null included, keeps
         // -1 and falls to the default branch.
-        switch (date1 == null ? "" : date1){
+        switch (status == null ? "" : status){
             case "待审核":
-                date3=0;
+                statusCode=0;
                 break;
             case "区县审核通过":
-                date3=1;
+                statusCode=1;
                 break;
             case "区县审核不通过":
-                date3=2;
+                statusCode=2;
                 break;
             case "市局审核通过":
-                date3=3;
+                statusCode=3;
                 break;
             case "市局审核不通过":
-                date3=4;
+                statusCode=4;
                 break;
         }
         // Every branch sets the same text and count; only the icon differs. The default branch
         // draws the gray colour instead of an icon.
-        switch (date3){
+        switch (statusCode){
             case 0:
-                itemHolder.mWxListDate1.setText(date1);
+                itemHolder.mWxListDate1.setText(status);
                 // The count is turned into a String first, because TextView.setText(int) would
                 // treat the number as a resource id.
-                itemHolder.mWxListDate2.setText(date2+"");
+                itemHolder.mWxListDate2.setText(count+"");
                 itemHolder.mWxListIv.setImageDrawable(mContext.getResources().getDrawable(R.mipmap.icon_ms_dsh));
                 break;
             case 1:
-                itemHolder.mWxListDate1.setText(date1);
-                itemHolder.mWxListDate2.setText(date2+"");
+                itemHolder.mWxListDate1.setText(status);
+                itemHolder.mWxListDate2.setText(count+"");
                 itemHolder.mWxListIv.setImageDrawable(mContext.getResources().getDrawable(R.mipmap.icon_ms_qxtg));
                 break;
             case 2:
-                itemHolder.mWxListDate1.setText(date1);
-                itemHolder.mWxListDate2.setText(date2+"");
+                itemHolder.mWxListDate1.setText(status);
+                itemHolder.mWxListDate2.setText(count+"");
                 itemHolder.mWxListIv.setImageDrawable(mContext.getResources().getDrawable(R.mipmap.icon_ms_qxbtg));
                 break;
             case 3:
-                itemHolder.mWxListDate1.setText(date1);
-                itemHolder.mWxListDate2.setText(date2+"");
+                itemHolder.mWxListDate1.setText(status);
+                itemHolder.mWxListDate2.setText(count+"");
                 itemHolder.mWxListIv.setImageDrawable(mContext.getResources().getDrawable(R.mipmap.icon_ms_sjtg));
                 break;
             case 4:
-                itemHolder.mWxListDate1.setText(date1);
-                itemHolder.mWxListDate2.setText(date2+"");
+                itemHolder.mWxListDate1.setText(status);
+                itemHolder.mWxListDate2.setText(count+"");
                 itemHolder.mWxListIv.setImageDrawable(mContext.getResources().getDrawable(R.mipmap.icon_ms_sjbtg));
                 break;
             default:
-                itemHolder.mWxListDate1.setText(date1);
-                itemHolder.mWxListDate2.setText(date2+"");
+                itemHolder.mWxListDate1.setText(status);
+                itemHolder.mWxListDate2.setText(count+"");
                 itemHolder.mWxListIv.setImageDrawable(mContext.getResources().getDrawable(R.color.gray));
                 break;
         }
