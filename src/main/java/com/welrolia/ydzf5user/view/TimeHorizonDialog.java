@@ -126,10 +126,10 @@ public class TimeHorizonDialog extends Dialog {
      * These return the fields' current text, which is whatever the layout shows until a time is
      * picked.
      */
-    private String getCount(){
+    private String getStartTime(){
         return startTime.getText().toString();
     }
-    private String getCount02(){
+    private String getEndTime(){
         return endTime.getText().toString();
     }
 
@@ -141,13 +141,13 @@ public class TimeHorizonDialog extends Dialog {
         @Override
         public void onClick(View v) {
             // The layout shows 开始时间 and 结束时间 as hints, so an unpicked time is empty.
-            if (TextUtils.isEmpty(getCount()) && TextUtils.isEmpty(getCount02())){
+            if (TextUtils.isEmpty(getStartTime()) && TextUtils.isEmpty(getEndTime())){
 
             }else {
                 if (onSelectClickListener != null) {
-                    onSelectClickListener.onSelect(getCount(),getCount02());
+                    onSelectClickListener.onSelect(getStartTime(),getEndTime());
                 }
-                Toast.makeText(getContext(), "开始："+getCount()+"\n结束："+getCount02(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), "开始："+getStartTime()+"\n结束："+getEndTime(), Toast.LENGTH_SHORT).show();
             }
         }
     };
