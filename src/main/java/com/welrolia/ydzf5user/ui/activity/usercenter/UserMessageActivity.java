@@ -98,19 +98,19 @@ public class UserMessageActivity extends MyActivity {
         UserApi userApi = RetrofitUserMessageUtils.getInstance().create(UserApi.class);
         userApi.getUserMsg(loginId).enqueue(new BaseApiListener<PersonalMsgShow>() {
             @Override
-            protected void onApiSuccess(PersonalMsgShow userPeNewWeb) {
+            protected void onApiSuccess(PersonalMsgShow personalMsg) {
                 if (mTvUserName == null){
                     return;
                 }
-                if (userPeNewWeb == null){
+                if (personalMsg == null){
                     ToastUtils.s(getActivity(), "用户身份未识别！");
                 } else{
-                    mTvUserName.setText(userPeNewWeb.getUsername());
+                    mTvUserName.setText(personalMsg.getUsername());
                     // Sex code "1" shows 男 and "2" shows 女. A null or any other code leaves the
                     // default 未知.
                     mSex = "未知";
-                    if (userPeNewWeb.getSex() != null){
-                        switch (userPeNewWeb.getSex()) {
+                    if (personalMsg.getSex() != null){
+                        switch (personalMsg.getSex()) {
                             case "1":
                                 mSex = "男";
                                 break;
@@ -124,11 +124,11 @@ public class UserMessageActivity extends MyActivity {
                     mTvUserXb.setText(mSex);
                     // TextUtils.isEmpty covers both null and "". An empty phone number or email
                     // shows 暂无, while an empty area or type shows blank.
-                    mTvUserPhone.setText(TextUtils.isEmpty(userPeNewWeb.getMobile()) ? "暂无" : userPeNewWeb.getMobile());
-                    mTvEmail.setText(TextUtils.isEmpty(userPeNewWeb.getEmail()) ? "暂无" : userPeNewWeb.getEmail());
-                    mTvUserArea.setText(TextUtils.isEmpty(userPeNewWeb.getArea()) ? "" : userPeNewWeb.getArea());
+                    mTvUserPhone.setText(TextUtils.isEmpty(personalMsg.getMobile()) ? "暂无" : personalMsg.getMobile());
+                    mTvEmail.setText(TextUtils.isEmpty(personalMsg.getEmail()) ? "暂无" : personalMsg.getEmail());
+                    mTvUserArea.setText(TextUtils.isEmpty(personalMsg.getArea()) ? "" : personalMsg.getArea());
                     // The user type row takes its text from getName(), not from a type field.
-                    mTvUserType.setText(TextUtils.isEmpty(userPeNewWeb.getName()) ? "" : userPeNewWeb.getName());
+                    mTvUserType.setText(TextUtils.isEmpty(personalMsg.getName()) ? "" : personalMsg.getName());
                 }
             }
 
