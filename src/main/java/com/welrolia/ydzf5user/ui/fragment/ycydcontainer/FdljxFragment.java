@@ -109,15 +109,15 @@ public class FdljxFragment extends Fragment {
 
         RetrofitBaseUtils.getInstance().create(ZfApi.class).getYcdhDetail(mId).enqueue(new BaseApiListener<YcdhAllDetails>() {
             @Override
-            protected void onApiSuccess(YcdhAllDetails ycdhListBeanNews) {
+            protected void onApiSuccess(YcdhAllDetails details) {
                 pd.dismiss();
                 if (getActivity() == null || mTvYcdhFdlDetails == null) {
                     return;
                 }
-                if (ycdhListBeanNews==null){
+                if (details==null){
                     ToastUtils.s(getActivity(), "无检查数据！");
                 }else {
-                    List<FdlListBean> fdlList = ycdhListBeanNews.getFdlList();
+                    List<FdlListBean> fdlList = details.getFdlList();
 
                     mTvYcdhFdlDetails.setText("非道路移动机械备案使用情况\n");
 

@@ -92,18 +92,18 @@ public class PenaltyFragment extends Fragment {
                 .getYcdhDetail(mId)
                 .enqueue(new BaseApiListener<YcdhAllDetails>() {
                     @Override
-                    protected void onApiSuccess(YcdhAllDetails dateBean) {
+                    protected void onApiSuccess(YcdhAllDetails details) {
                         if (getView() == null) {
                             return;
                         }
                         pd.dismiss();
-                        if (dateBean == null) {
+                        if (details == null) {
                             ToastUtils.s(getActivity(), "数据请求失败！");
                             return;
                         }
 
                         //若不为空 则是填写过数据 仅显示出来
-                        YcdhAllDetails.PunResBean bean = dateBean.getPunRes();
+                        YcdhAllDetails.PunResBean bean = details.getPunRes();
                         if (bean == null) {
                             ToastUtils.s(getActivity(), "企业基本信息暂无！");
                             return;
