@@ -44,7 +44,7 @@ public class NewYsxyActivity extends MyActivity {
         mWebNewYsxy.getSettings().setTextZoom(100);
         mWebNewYsxy.getSettings().setJavaScriptEnabled(true);
         mWebNewYsxy.loadUrl("http://203.0.113.10:38080/policy/");
-        mWebNewYsxy.setWebViewClient(new HelloMapWebViewClient());
+        mWebNewYsxy.setWebViewClient(new InPageWebViewClient());
 
     }
 
@@ -57,7 +57,7 @@ public class NewYsxyActivity extends MyActivity {
         }
     }
 
-    private class HelloMapWebViewClient extends WebViewClient {
+    private class InPageWebViewClient extends WebViewClient {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             view.loadUrl(url);
