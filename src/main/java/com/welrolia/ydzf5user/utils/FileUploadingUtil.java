@@ -291,7 +291,7 @@ public class FileUploadingUtil extends MyActivity {
     private void getPicFromCamera(int number) {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         //指定存储路径，这样就可以保存原图了！！
-        String patr = patrUri(System.currentTimeMillis() + "");
+        String patr = photoFilePath(System.currentTimeMillis() + "");
         // tempFile must be set before the camera starts, because addPictureUril uploads whatever
         // it points to when the result arrives.
         tempFile = new File(patr);
@@ -359,7 +359,7 @@ public class FileUploadingUtil extends MyActivity {
     }
 
     // 新拍照存储路径
-    private String patrUri(String s) {
+    private String photoFilePath(String s) {
         String name = "IMG_" + s + ".jpg";
         String folder = Environment.getExternalStorageDirectory().getPath() + "/DCIM/Cameras2/";
         File fileFile = new File(folder);

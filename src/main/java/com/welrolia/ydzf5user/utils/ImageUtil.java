@@ -141,7 +141,7 @@ public class ImageUtil {
      * For s = "123" this gives "<external storage>/DCIM/Cameras2/IMG_123.jpg". The folder is
      * created if it doesn't exist.
      */
-    public static String patrUri(String s) {
+    public static String photoFilePath(String s) {
         String name = "IMG_" + s + ".jpg";
         String folder = Environment.getExternalStorageDirectory()
                 .getPath() + "/DCIM/Cameras2/";

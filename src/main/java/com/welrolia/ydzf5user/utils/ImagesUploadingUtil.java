@@ -280,7 +280,7 @@ public class ImagesUploadingUtil extends MyActivity {
   private void getPicFromCamera(int index) {
     Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
     String timeStamp = System.currentTimeMillis() + "";
-    String name = patrUri(timeStamp);
+    String name = photoFilePath(timeStamp);
     tempFile = new File(name);
     //添加Uri
     if (Build.VERSION.SDK_INT >= 24) {
@@ -353,7 +353,7 @@ public class ImagesUploadingUtil extends MyActivity {
    * Creates the folder if needed. For example, "123" becomes <external
    * storage>/DCIM/Cameras2/IMG_123.jpg.
    */
-  private String patrUri(String name) {
+  private String photoFilePath(String name) {
     name = "IMG_" + name + ".jpg";
     String path = Environment.getExternalStorageDirectory().getPath() + "/DCIM" + "/Cameras2" + "/";
     File file = new File(path);

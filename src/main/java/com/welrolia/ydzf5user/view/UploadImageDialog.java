@@ -255,7 +255,7 @@ public class UploadImageDialog extends AbstractDialog {
         // 创建拍照的那个意图
         Intent getImageByCamera = new Intent("android.media.action.IMAGE_CAPTURE");
         // 指定照片存在本地路径,每次图片的命令不能相同
-        String takePhotoSavePath = ImageUtil.patrUri(String.valueOf(System.currentTimeMillis()));
+        String takePhotoSavePath = ImageUtil.photoFilePath(String.valueOf(System.currentTimeMillis()));
         File file = new File(takePhotoSavePath);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             //通过FileProvider创建一个content类型的Uri，进行封装

@@ -467,7 +467,7 @@ public class ApplyActivity extends MyActivity {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // For example, a name of "123" becomes <external storage>/DCIM/Cameras2/IMG_123.jpg.
         String name = System.currentTimeMillis()+"";
-        String str = patrUri(name);
+        String str = photoFilePath(name);
         tempFile = new File(str);
         if (Build.VERSION.SDK_INT >= 24) {
             photoUri = FileProvider.getUriForFile(getActivity(), "com.welrolia.ydzf5user.fileprovider", tempFile);
@@ -518,7 +518,7 @@ public class ApplyActivity extends MyActivity {
     }
 
     //图片路径
-    private String patrUri(String name){
+    private String photoFilePath(String name){
         //保存图片的文件名
         String fileName = "IMG_" + name + ".jpg";
         //保存图片的文件路径

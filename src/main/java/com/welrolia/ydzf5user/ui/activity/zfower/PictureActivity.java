@@ -316,7 +316,7 @@ public class PictureActivity extends MyActivity {
     private void getPicFromCamera(int number) {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // 文件经过处理后存放的路径
-        String uris = patrUri("" + System.currentTimeMillis());
+        String uris = photoFilePath("" + System.currentTimeMillis());
         tempFile = new File(uris);
         // 判断当前的版本，如果7.0版本以上，使用FileProvider
         if (Build.VERSION.SDK_INT >= 24) {
@@ -383,7 +383,7 @@ public class PictureActivity extends MyActivity {
      * Creates the folder if it is absent and returns the full path, without creating the file
      * itself.
      */
-    private String patrUri(String time) {
+    private String photoFilePath(String time) {
         String imgName = "IMG_" + time + ".jpg";
         String path = Environment.getExternalStorageDirectory().getPath() + "/DCIM/Cameras2/";
         File cPath = new File(path);
