@@ -292,7 +292,7 @@ public class FileUploadingUtil extends MyActivity {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         //指定存储路径，这样就可以保存原图了！！
         String patr = photoFilePath(System.currentTimeMillis() + "");
-        // tempFile must be set before the camera starts, because addPictureUril uploads whatever
+        // tempFile must be set before the camera starts, because uploadPicture uploads whatever
         // it points to when the result arrives.
         tempFile = new File(patr);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -371,7 +371,7 @@ public class FileUploadingUtil extends MyActivity {
     }
 
     // 用户照相、从相册选择图片后，再上传到服务器
-    public void addPictureUril(final int number) {
+    public void uploadPicture(final int number) {
         HashMap<String, RequestBody> map = new HashMap<>();
         map.put("type", RxPartMapUtils.toRequestBodyOfText(mType));
         map.put("bjlx", RxPartMapUtils.toRequestBodyOfText(mBjlx));
@@ -431,7 +431,7 @@ public class FileUploadingUtil extends MyActivity {
                     // The camera result carries no data; the photo was written to the file given
                     // at launch.
                     mAddImgPublic.setImageURI(photoUri);
-                    addPictureUril(number);
+                    uploadPicture(number);
                     break;
 
                 // 通过相册返回的数据
@@ -442,7 +442,7 @@ public class FileUploadingUtil extends MyActivity {
                     mAddImgPublic.setImageURI(data.getData());
                     boolean isThumbnailNotNull = setPhoto(number, thumbnailUrl);
                     if (isThumbnailNotNull) {
-                        addPictureUril(number);
+                        uploadPicture(number);
                     } else {
                         ToastUtils.s(FileUploadingUtil.this, "获取图片失败");
                     }

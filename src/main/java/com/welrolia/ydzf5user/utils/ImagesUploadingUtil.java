@@ -368,7 +368,7 @@ public class ImagesUploadingUtil extends MyActivity {
    * 调取接口方法
    *******************************************/
 
-  public void addPictureUril(int number) {
+  public void uploadPicture(int number) {
 
     // Uploads whatever tempFile holds as form field "file", so it must be set first by the camera
     // flow or by setPhoto. The number argument is not used.
@@ -422,13 +422,13 @@ public class ImagesUploadingUtil extends MyActivity {
           // The camera writes to tempFile through photoUri, and that file is uploaded without the
           // compression the gallery path gets.
           mAddImgPublic.setImageURI(photoUri);
-          addPictureUril(1);
+          uploadPicture(1);
           break;
         case GALLERY_REQUEST_CODE_1:
           tempPath = parseUri(data);
           mAddImgPublic.setImageURI(data.getData());
           if (setPhoto(1, tempPath)) {
-            addPictureUril(1);
+            uploadPicture(1);
           } else {
             ToastUtils.s(ImagesUploadingUtil.this, "获取图片失败");
           }

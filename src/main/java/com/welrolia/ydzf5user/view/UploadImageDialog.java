@@ -41,7 +41,7 @@ import okhttp3.RequestBody;
 /**
  * Bottom-sheet dialog that opens the gallery or the camera through the hosting MyActivity. Results
  * come back to that activity's onActivityResult with request code 201 for the gallery and 101 for
- * the camera. addPictureUril uploads a file and reports the outcome through UploadImageLoadImpl.
+ * the camera. uploadPicture uploads a file and reports the outcome through UploadImageLoadImpl.
  */
 public class UploadImageDialog extends AbstractDialog {
 
@@ -189,7 +189,7 @@ public class UploadImageDialog extends AbstractDialog {
      * @param mTakePhoto 操作类
      * @param file       上传图片；
      */
-    public UploadImageDialog addPictureUril(int mTakePhoto, File file) {
+    public UploadImageDialog uploadPicture(int mTakePhoto, File file) {
         //创建请求体
         RequestBody requestBody = RequestBody.create(MEDIA_TYPE_PNG, file);
         //有图片时需要使用MultipartBody,否则不需要
@@ -285,7 +285,7 @@ public class UploadImageDialog extends AbstractDialog {
     }
 
     /**
-     * Results of addPictureUril. Neither method is called when the server returns a null body.
+     * Results of uploadPicture. Neither method is called when the server returns a null body.
      */
     public interface UploadImageLoadImpl {
         /*

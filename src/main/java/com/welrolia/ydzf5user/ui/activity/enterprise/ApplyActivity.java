@@ -382,14 +382,14 @@ public class ApplyActivity extends MyActivity {
                 case PAIZHAO_REQUEST_CODE_1:
                     //相机拍照：图片1
                     mImg.setImageURI(photoUri);
-                    addPictureUril(1);
+                    uploadPicture(1);
                     break;
                 case GALLERY_REQUEST_CODE_1:
                     //相册选择：图片1
                     String parseUri2 = parseUri(intent);
                     mImg.setImageURI(intent.getData());
                     if (setPhoto(1, parseUri2)){
-                        addPictureUril(1);
+                        uploadPicture(1);
                     }else {
                         ToastUtils.s(this,"获取图片失败");
                     }
@@ -532,7 +532,7 @@ public class ApplyActivity extends MyActivity {
     }
 
     //上传图片
-    private void addPictureUril(int number) {
+    private void uploadPicture(int number) {
         // The whole tempFile is sent as the multipart "file" part. The server's string reply
         // becomes mPicture, which is later submitted as jcbg.
         RequestBody photoBody = RequestBody.create(MEDIA_TYPE_PNG, tempFile);

@@ -346,7 +346,7 @@ public class AddExistActivity extends MyActivity {
      */
     private void uploadImage(File file){
 
-        mUploadImageDialog.addPictureUril(1,file)
+        mUploadImageDialog.uploadPicture(1,file)
                 .setUploadImageLoadImpl(new UploadImageDialog.UploadImageLoadImpl() {
                     @Override
                     public void uploadImageUrl(ImagePathBean url) {

@@ -346,7 +346,7 @@ public class PictureActivity extends MyActivity {
         if (TextUtils.isEmpty(imageSize)) {
             return false;
         } else {
-            // Only number 1 replaces tempFile, which addPictureUril then uploads.
+            // Only number 1 replaces tempFile, which uploadPicture then uploads.
             if (number == 1) {
                 tempFile = file;
                 Log.i(TAG, "图片1的大小：" + imageSize);
@@ -393,7 +393,7 @@ public class PictureActivity extends MyActivity {
         return path + imgName;
     }
 
-    public void addPictureUril(int number) {
+    public void uploadPicture(int number) {
         // Sends tempFile as the multipart form field "file", using its own file name. The token
         // goes in the Authorization value as "Bearer <token>".
         RequestBody image = RequestBody.create(MEDIA_TYPE_PNG, tempFile);
@@ -440,7 +440,7 @@ public class PictureActivity extends MyActivity {
                     // The preview is shown before the size check, so it is visible even when the
                     // toast reports failure.
                     if (setPhoto(1, uril)) {
-                        addPictureUril(1);
+                        uploadPicture(1);
                     } else {
                         ToastUtils.s(this, "获取图片失败");
                     }
@@ -449,7 +449,7 @@ public class PictureActivity extends MyActivity {
                     // No size check on this path. It uploads the file prepared in
                     // getPicFromCamera.
                     mAddImgPublic.setImageURI(photoUri);
-                    addPictureUril(1);
+                    uploadPicture(1);
                     break;
             }
         }
