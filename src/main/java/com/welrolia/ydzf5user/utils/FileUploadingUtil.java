@@ -310,17 +310,16 @@ public class FileUploadingUtil extends MyActivity {
     }
 
     /**
-     * Returns false when the size string is empty (the misleading name means the opposite). In
-     * that case tempFile is left unchanged.
+     * Returns false when the size string is empty. In that case tempFile is left unchanged.
      */
     private boolean setPhoto(int number, String fileName) {
         if (fileName == null) {
             return false;
         }
         File file = new File(fileName);
-        String thumbnailUrl = FileSizeUtil.getAutoFileOrFilesSize(fileName);
-        boolean isThumbnailNotNull = TextUtils.isEmpty(thumbnailUrl);
-        if (isThumbnailNotNull) {
+        String sizeText = FileSizeUtil.getAutoFileOrFilesSize(fileName);
+        boolean isSizeEmpty = TextUtils.isEmpty(sizeText);
+        if (isSizeEmpty) {
             return false;
         }
         switch (number) {
@@ -328,7 +327,7 @@ public class FileUploadingUtil extends MyActivity {
             // the older tempFile would be uploaded.
             case 1:
                 tempFile = file;
-                Log.i(TAG, "图片1的大小：" + thumbnailUrl);
+                Log.i(TAG, "图片1的大小：" + sizeText);
                 break;
 
             default:

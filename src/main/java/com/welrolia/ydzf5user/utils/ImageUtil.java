@@ -118,16 +118,16 @@ public class ImageUtil {
     public static File setPhoto(int number, String fileName) {
         String filePath = BitmapUtil.compressImage(fileName);
         File thumbnailFile = new File(filePath); //压缩后的图片
-        String thumbnailUrl = FileSizeUtil.getAutoFileOrFilesSize(filePath);
-        boolean isThumbnailNotNull = TextUtils.isEmpty(thumbnailUrl);
-        if (isThumbnailNotNull) {
+        String sizeText = FileSizeUtil.getAutoFileOrFilesSize(filePath);
+        boolean isSizeEmpty = TextUtils.isEmpty(sizeText);
+        if (isSizeEmpty) {
             // An empty size string means failure. In that case null is returned even though
             // compressImage has already run.
             return null;
         }
         switch (number) {
             case 1:
-                Log.i("info", "图片1的大小：" + thumbnailUrl);
+                Log.i("info", "图片1的大小：" + sizeText);
                 break;
             // Other numbers are only logged, and the compressed file is still returned.
             default:
