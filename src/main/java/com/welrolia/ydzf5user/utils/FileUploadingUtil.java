@@ -74,7 +74,7 @@ public class FileUploadingUtil extends MyActivity {
     public static final int CAMERA_REQUEST_CODE = 0; // 请求码
     public static final int PAIZHAO_REQUEST_CODE_1 = 101; // 请求码
     public static final int GALLERY_REQUEST_CODE_1 = 201; // 请求码
-    private static final MediaType MEDIA_TYPE_PNG = MediaType.parse("image/*");
+    private static final MediaType MEDIA_TYPE_IMAGE = MediaType.parse("image/*");
 
 
     /**

@@ -59,7 +59,7 @@ public class ImagesUploadingUtil extends MyActivity {
   public static final int CAMERA_REQUEST_CODE = 0;
   private Unbinder mUnbinder;
   private static final String TAG = "PictureActivity";
-  private static final MediaType MEDIA_TYPE_PNG = MediaType.parse("image/*");
+  private static final MediaType MEDIA_TYPE_IMAGE = MediaType.parse("image/*");
 
   @BindView(R.id.public_title)
   TitleBar mPublicTitle;
@@ -372,7 +372,7 @@ public class ImagesUploadingUtil extends MyActivity {
 
     // Uploads whatever tempFile holds as form field "file", so it must be set first by the camera
     // flow or by setPhoto. The number argument is not used.
-    RequestBody body = RequestBody.create(MEDIA_TYPE_PNG, tempFile);
+    RequestBody body = RequestBody.create(MEDIA_TYPE_IMAGE, tempFile);
     // 添加requestbody的方法2：用okhttp提供的MultipartBody类
     MultipartBody multipartBody = new MultipartBody.Builder()
         .setType(MultipartBody.FORM)

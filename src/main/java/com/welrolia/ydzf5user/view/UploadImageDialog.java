@@ -61,7 +61,7 @@ public class UploadImageDialog extends AbstractDialog {
     private File imageUri;
     private boolean mIsCamera;
     private UploadImageLoadImpl mUploadImageLoadImpl;
-    private static final MediaType MEDIA_TYPE_PNG = MediaType.parse("image/*");
+    private static final MediaType MEDIA_TYPE_IMAGE = MediaType.parse("image/*");
 
 
     /**
@@ -191,7 +191,7 @@ public class UploadImageDialog extends AbstractDialog {
      */
     public UploadImageDialog uploadPicture(int mTakePhoto, File file) {
         //创建请求体
-        RequestBody requestBody = RequestBody.create(MEDIA_TYPE_PNG, file);
+        RequestBody requestBody = RequestBody.create(MEDIA_TYPE_IMAGE, file);
         //有图片时需要使用MultipartBody,否则不需要
         MultipartBody body = new MultipartBody.Builder()
                 .setType(MultipartBody.FORM)

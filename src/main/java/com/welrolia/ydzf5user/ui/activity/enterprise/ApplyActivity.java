@@ -97,7 +97,7 @@ public class ApplyActivity extends MyActivity {
     public static final int PAIZHAO_REQUEST_CODE_2 = 102; //相机选择图片码2
     public static final int GALLERY_REQUEST_CODE_1 = 201; //相册选择图片码1
     public static final int GALLERY_REQUEST_CODE_2 = 202; //相册选择图片码2
-    private static final MediaType MEDIA_TYPE_PNG = MediaType.parse("image/*");
+    private static final MediaType MEDIA_TYPE_IMAGE = MediaType.parse("image/*");
 
 
 
@@ -535,7 +535,7 @@ public class ApplyActivity extends MyActivity {
     private void uploadPicture(int number) {
         // The whole tempFile is sent as the multipart "file" part. The server's string reply
         // becomes mPicture, which is later submitted as jcbg.
-        RequestBody photoBody = RequestBody.create(MEDIA_TYPE_PNG, tempFile);
+        RequestBody photoBody = RequestBody.create(MEDIA_TYPE_IMAGE, tempFile);
         MultipartBody requestBody = new MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("file", tempFile.getName(), photoBody).build();
         RetrofitRegisterUtils.getInstance().create(UserApi.class)

@@ -68,7 +68,7 @@ public class PictureActivity extends MyActivity {
      * the finish button refuses to proceed.
      */
     private String mPicture;
-    private static final MediaType MEDIA_TYPE_PNG = MediaType.parse("image/*");
+    private static final MediaType MEDIA_TYPE_IMAGE = MediaType.parse("image/*");
     private static final String TAG = "WD---PictureActivity---";
     /**
      * File to be uploaded. The camera path sets it before launching, the gallery path sets it in
@@ -396,7 +396,7 @@ public class PictureActivity extends MyActivity {
     public void uploadPicture(int number) {
         // Sends tempFile as the multipart form field "file", using its own file name. The token
         // goes in the Authorization value as "Bearer <token>".
-        RequestBody image = RequestBody.create(MEDIA_TYPE_PNG, tempFile);
+        RequestBody image = RequestBody.create(MEDIA_TYPE_IMAGE, tempFile);
         MultipartBody multipartBody = new MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("file", tempFile.getName(), image)
                 .build();

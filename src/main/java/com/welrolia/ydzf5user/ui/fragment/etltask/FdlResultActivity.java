@@ -373,7 +373,7 @@ public class FdlResultActivity extends MyActivity {
         String ysjczp = mfdlRoom.getCjFdlPhotoYsjcjl();
         addData(ysjczp, ysjczps);
 
-        MediaType MEDIA_TYPE_MARKDOWN = MediaType.parse("application/json; charset=utf-8");
+        MediaType MEDIA_TYPE_JSON = MediaType.parse("application/json; charset=utf-8");
 
         Map<String, Object> map = new HashMap<>();
         RequestBody requestBody;
@@ -419,7 +419,7 @@ public class FdlResultActivity extends MyActivity {
         map.put("ysjczp", ysjczps);
         // Gson serialises the map into the JSON body; null values are left out with Gson's default
         // settings.
-        requestBody = RequestBody.create(MEDIA_TYPE_MARKDOWN, new Gson().toJson(map));
+        requestBody = RequestBody.create(MEDIA_TYPE_JSON, new Gson().toJson(map));
 
         RetrofitBaseUtils.getInstance().create(ZfApi.class).saveCjData(requestBody)
                 .enqueue(new BaseApiListener<String>() {

@@ -896,7 +896,7 @@ public class NewJyzFragment extends Fragment {
         // initView prefills the inspector, so normally only two need input. Every other text field
         // may be sent as an empty string, and every answer as 0.
         if (!TextUtils.isEmpty(jyzRc01Str) && !TextUtils.isEmpty(jyzRcZfjcrStr) && !TextUtils.isEmpty(tvJyzRcJcrqStr)) {//必填(*)选项不能为空
-            final MediaType MEDIA_TYPE_MARKDOWN = MediaType.parse("application/json; charset=utf-8");
+            final MediaType MEDIA_TYPE_JSON = MediaType.parse("application/json; charset=utf-8");
             Map<String, Object> map = new HashMap<>();
 
             // Fixed type code sent with every submission from this form; it does not depend on any
@@ -942,7 +942,7 @@ public class NewJyzFragment extends Fragment {
             map.put("cjRectReq", jyzRcZgyqStr);
             // Gson writes the Integer answers as JSON numbers and the texts as JSON strings.
             // Because the map is a HashMap, key order in the body is not fixed.
-            RequestBody requestBody = RequestBody.create(MEDIA_TYPE_MARKDOWN, new Gson().toJson(map));
+            RequestBody requestBody = RequestBody.create(MEDIA_TYPE_JSON, new Gson().toJson(map));
             RetrofitBaseUtils.getInstance().create(ZfApi.class).saveCjData(requestBody).enqueue(new BaseApiListener<String>() {
                 @Override
                 protected void onApiSuccess(String response) {

@@ -440,7 +440,7 @@ public class CheckListActivity extends MyActivity {
             mTvRecordTs.setText("到底了~共计" + mTotal + "条");
             return;
         }
-        MediaType MEDIA_TYPE_FILE = MediaType.parse("application/json; charset=utf-8");
+        MediaType MEDIA_TYPE_JSON = MediaType.parse("application/json; charset=utf-8");
         Map<String, Object> map = new HashMap<>();
         map.put("month", mMonth);
         if (isSelectArea) {
@@ -460,7 +460,7 @@ public class CheckListActivity extends MyActivity {
         map.put("pagenum", size);
         map.put("pagesize", mSize);
         String jsonStr = new Gson().toJson(map);
-        RequestBody jsonBody = RequestBody.create(MEDIA_TYPE_FILE, jsonStr);
+        RequestBody jsonBody = RequestBody.create(MEDIA_TYPE_JSON, jsonStr);
 
         RetrofitBaseUtils.getInstance().create(CheckApi.class)
                 .getCheckList(jsonBody)
