@@ -422,8 +422,8 @@ public class FileUploadingUtil extends MyActivity {
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         int number = 1;
-        // -1 is Activity.RESULT_OK, so a cancelled camera or gallery is ignored.
-        if (resultCode == -1) {
+        // A cancelled camera or gallery is ignored.
+        if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // 通过相机返回的数据
                 case PAIZHAO_REQUEST_CODE_1:

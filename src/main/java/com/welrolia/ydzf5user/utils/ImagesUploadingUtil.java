@@ -283,7 +283,7 @@ public class ImagesUploadingUtil extends MyActivity {
     String name = photoFilePath(timeStamp);
     tempFile = new File(name);
     //添加Uri
-    if (Build.VERSION.SDK_INT >= 24) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
       //如果是7.0 需要事先添加
       photoUri = FileProvider.getUriForFile(this, "com.welrolia.ydzf5user.fileprovider", tempFile);
       intent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);

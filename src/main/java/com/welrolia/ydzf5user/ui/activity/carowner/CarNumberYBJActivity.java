@@ -102,7 +102,7 @@ public class CarNumberYBJActivity extends MyActivity {
 
     @Override
     protected void initView() {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             transparentStatusBar(getWindow());
         }
         loginId = Preferences.getPreferences(this).getLoginUserName();

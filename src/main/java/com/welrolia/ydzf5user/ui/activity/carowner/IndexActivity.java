@@ -137,7 +137,7 @@ public class IndexActivity extends MyActivity implements View.OnClickListener {
     @Override
     protected void initView() {
         //沉浸式状态栏
-        if (android.os.Build.VERSION.SDK_INT >= 19) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
             transparentStatusBar(getWindow());
         }
 

@@ -39,7 +39,7 @@ public class ListMaintainActivity extends MyActivity {
 
     @Override
     protected void initView() {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             transparentStatusBar(getWindow());
         }
         // A fragment restored by the fragment manager is reused; otherwise a new one is added.

@@ -375,9 +375,8 @@ public class ApplyActivity extends MyActivity {
     @Override
     protected void onActivityResult(int i, int i1, @Nullable Intent intent) {
         super.onActivityResult(i, i1, intent);
-        // -1 is Activity.RESULT_OK. A cancelled pick or capture leaves the current image and
-        // mPicture as they were.
-        if(i1 == -1){
+        // A cancelled pick or capture leaves the current image and mPicture as they were.
+        if(i1 == RESULT_OK){
             switch (i){
                 case PAIZHAO_REQUEST_CODE_1:
                     //相机拍照：图片1
@@ -469,7 +468,7 @@ public class ApplyActivity extends MyActivity {
         String name = System.currentTimeMillis()+"";
         String str = photoFilePath(name);
         tempFile = new File(str);
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             photoUri = FileProvider.getUriForFile(getActivity(), "com.welrolia.ydzf5user.fileprovider", tempFile);
             intent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
         } else {

@@ -319,7 +319,7 @@ public class PictureActivity extends MyActivity {
         String uris = photoFilePath("" + System.currentTimeMillis());
         tempFile = new File(uris);
         // 判断当前的版本，如果7.0版本以上，使用FileProvider
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             photoUri = FileProvider.getUriForFile(this,
                     "com.welrolia.ydzf5user.fileprovider", tempFile);
             intent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
@@ -428,9 +428,8 @@ public class PictureActivity extends MyActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Cancelled pickers or cameras leave the current state
-        // untouched.
-        if (resultCode == -1) {
+        // Cancelled pickers or cameras leave the current state untouched.
+        if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case GALLERY_REQUEST_CODE_1:
                     // 获取返回的数据，这里是android自定义的Uri地址

@@ -1,5 +1,6 @@
 package com.welrolia.ydzf5user.ui.fragment.enforcethelaw;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -100,9 +101,8 @@ public class ThePenaltyFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == -1) {
-            // 100 is the request code passed when opening GetAddressActivity. -1 is
-            // Activity.RESULT_OK.
+        if (resultCode == Activity.RESULT_OK) {
+            // 100 is the request code passed when opening GetAddressActivity.
             if (requestCode == 100) {
                 String address = data.getStringExtra("address");
                 mEtYcdhPJcszd.setText(address);

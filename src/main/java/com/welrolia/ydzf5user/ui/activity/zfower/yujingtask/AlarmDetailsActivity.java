@@ -382,9 +382,9 @@ public class AlarmDetailsActivity extends MyActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 12 is REQUEST_CODE used for both detail screens. The result code is ignored, so any
+        // REQUEST_CODE is used for both detail screens. The result code is ignored, so any
         // return reloads page 1.
-        if (requestCode == 12) {
+        if (requestCode == REQUEST_CODE) {
             size = 1;
             requestData(size,false);
         }
