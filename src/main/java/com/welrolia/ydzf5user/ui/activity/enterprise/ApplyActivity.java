@@ -373,11 +373,11 @@ public class ApplyActivity extends MyActivity {
     }
 
     @Override
-    protected void onActivityResult(int i, int i1, @Nullable Intent intent) {
-        super.onActivityResult(i, i1, intent);
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // A cancelled pick or capture leaves the current image and mPicture as they were.
-        if(i1 == RESULT_OK){
-            switch (i){
+        if(resultCode == RESULT_OK){
+            switch (requestCode){
                 case PAIZHAO_REQUEST_CODE_1:
                     //相机拍照：图片1
                     mImg.setImageURI(photoUri);
@@ -385,8 +385,8 @@ public class ApplyActivity extends MyActivity {
                     break;
                 case GALLERY_REQUEST_CODE_1:
                     //相册选择：图片1
-                    String parseUri2 = parseUri(intent);
-                    mImg.setImageURI(intent.getData());
+                    String parseUri2 = parseUri(data);
+                    mImg.setImageURI(data.getData());
                     if (setPhoto(1, parseUri2)){
                         uploadPicture(1);
                     }else {
