@@ -87,17 +87,17 @@ public class LoginActivity extends MyActivity {
     protected void initView() {
         //获取版本号
         String version = PackageUtils.getVersionName(this);
-        mUserName = (EditText) findViewById(R.id.edit_login_name);
-        mYsxy = (TextView) findViewById(R.id.tv_ysxy_login);
+        mUserName = findViewById(R.id.edit_login_name);
+        mYsxy = findViewById(R.id.tv_ysxy_login);
         lly_yssm_hs = findViewById(R.id.lly_ysxy_ui);
-        mCheckYsxy = (CheckBox) findViewById(R.id.cb_before_login);
-        mCheckRember = (CheckBox) findViewById(R.id.cb_zh_remember);
-        mBanbenh = (TextView) findViewById(R.id.tv_app_versions);
+        mCheckYsxy = findViewById(R.id.cb_before_login);
+        mCheckRember = findViewById(R.id.cb_zh_remember);
+        mBanbenh = findViewById(R.id.tv_app_versions);
         mBanbenh.setText("版本号：" + version);//显示版本号
-        mPassword = (EditText) findViewById(R.id.edit_login_password);//密码输入框
-        mRegister = (TextView) findViewById(R.id.tv_login_register);//注册按钮
-        mLogin = (TextView) findViewById(R.id.bt_login_show);//登陆按钮
-        mIpSelect = (TextView) findViewById(R.id.bt_login_ip);//服务器地址选择按钮
+        mPassword = findViewById(R.id.edit_login_password);//密码输入框
+        mRegister = findViewById(R.id.tv_login_register);//注册按钮
+        mLogin = findViewById(R.id.bt_login_show);//登陆按钮
+        mIpSelect = findViewById(R.id.bt_login_ip);//服务器地址选择按钮
 
         //首先获取保存的账号密码
         String zh_name = Preferences.getPreferences(getActivity()).getLoginUserName();
