@@ -124,13 +124,13 @@ public class CheckListActivity extends MyActivity {
         }
         //cj_type
         mTypeText = getIntent().getIntExtra("cj_type", 50);
-        check_tab_monthly = (TextView) findViewById(R.id.check_tab_monthly);
-        check_tab_area = (TextView) findViewById(R.id.check_tab_area);
-        check_tab_type = (TextView) findViewById(R.id.check_tab_type);
-        checkListSearsh = (EditText) findViewById(R.id.check_list_searsh);
-        searchButton = (ImageView) findViewById(R.id.check_list_searsh_button);
-        checkListItem = (RecyclerView) findViewById(R.id.check_list_item);
-        checkLocalListItem = (RecyclerView) findViewById(R.id.check_locaL_list_item);
+        check_tab_monthly = findViewById(R.id.check_tab_monthly);
+        check_tab_area = findViewById(R.id.check_tab_area);
+        check_tab_type = findViewById(R.id.check_tab_type);
+        checkListSearsh = findViewById(R.id.check_list_searsh);
+        searchButton = findViewById(R.id.check_list_searsh_button);
+        checkListItem = findViewById(R.id.check_list_item);
+        checkLocalListItem = findViewById(R.id.check_locaL_list_item);
         mSmartRecordRefresh = findViewById(R.id.check_list_refresh);
         mTvRecordTs = findViewById(R.id.check_list_record_ts);//没有更多数据了
         // tvCurrent is the tab whose highlight is cleared when any tab opens its dialog. It starts
