@@ -89,14 +89,14 @@ public class AddExistActivity extends MyActivity {
 
     @Override
     protected void initView() {
-        mCounty=(Spinner)findViewById(R.id.add_exist_county);
-        mName=(Spinner)findViewById(R.id.add_exist_mame);
-        mType=(Spinner)findViewById(R.id.add_exist_type);
-        mQuestion=(EditRelativeLayout)findViewById(R.id.add_exist_question);
+        mCounty=findViewById(R.id.add_exist_county);
+        mName=findViewById(R.id.add_exist_mame);
+        mType=findViewById(R.id.add_exist_type);
+        mQuestion=findViewById(R.id.add_exist_question);
         mQuestion.setHint("请输入企业问题");
-        mImgList=(RecyclerView)findViewById(R.id.add_exist_imglist);
-        mSave=(Button)findViewById(R.id.add_exist_save);
-        mImgButton=(Button)findViewById(R.id.add_exist_img_button);
+        mImgList=findViewById(R.id.add_exist_imglist);
+        mSave=findViewById(R.id.add_exist_save);
+        mImgButton=findViewById(R.id.add_exist_img_button);
         GridLayoutManager manager = new GridLayoutManager(getActivity(), 2);
         manager.setOrientation(GridLayoutManager.VERTICAL);
         mImgList.setLayoutManager(manager);
