@@ -16,7 +16,7 @@ public class GetAddressActivity extends MyActivity {
 
     @Override
     protected void initView() {
-        mWebView = (WebView) findViewById(R.id.web_view);
+        mWebView = findViewById(R.id.web_view);
 
     }
 
