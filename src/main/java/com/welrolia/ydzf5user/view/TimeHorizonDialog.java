@@ -70,9 +70,9 @@ public class TimeHorizonDialog extends Dialog {
         // Must come before the findViewById calls, which return null without a layout.
         setContentView(R.layout.two_time_dialog);
 
-        startTime = (TextView) findViewById(R.id.tv_start_time);
-        endTime = (TextView) findViewById(R.id.tv_end_time);
-        okButton = (Button) findViewById(R.id.button_buyGoodsDialog_ok);
+        startTime = findViewById(R.id.tv_start_time);
+        endTime = findViewById(R.id.tv_end_time);
+        okButton = findViewById(R.id.button_buyGoodsDialog_ok);
 
         Window window = getWindow();
         context.getWindowManager().getDefaultDisplay();
