@@ -107,11 +107,11 @@ public class ChoujianAdapter extends RecyclerView.Adapter {
         private RelativeLayout mLayout;
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            mTvTitle=(TextView) itemView.findViewById(R.id.choujian_list_title);
-            mCount=(TextView) itemView.findViewById(R.id.choujian_list_count);
-            mFinish=(TextView) itemView.findViewById(R.id.choujian_list_finish);
-            mOther=(TextView) itemView.findViewById(R.id.choujian_list_other);
-            mLayout=(RelativeLayout) itemView.findViewById(R.id.choujian_list_layout);
+            mTvTitle=itemView.findViewById(R.id.choujian_list_title);
+            mCount=itemView.findViewById(R.id.choujian_list_count);
+            mFinish=itemView.findViewById(R.id.choujian_list_finish);
+            mOther=itemView.findViewById(R.id.choujian_list_other);
+            mLayout=itemView.findViewById(R.id.choujian_list_layout);
         }
     }
     private OnItemClickListener onItemClickListener;
