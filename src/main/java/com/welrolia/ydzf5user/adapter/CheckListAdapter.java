@@ -219,9 +219,9 @@ public class CheckListAdapter extends RecyclerView.Adapter {
         private TextView mCheckListType;
         public AlarmDetailsHolder(@NonNull @NotNull View itemView) {
             super(itemView);
-            mCheckListTv=(TextView) itemView.findViewById(R.id.check_list_tv);
-            mCheckListLayout=(LinearLayout) itemView.findViewById(R.id.check_list_layout);
-            mCheckListType=(TextView) itemView.findViewById(R.id.check_list_type);
+            mCheckListTv=itemView.findViewById(R.id.check_list_tv);
+            mCheckListLayout=itemView.findViewById(R.id.check_list_layout);
+            mCheckListType=itemView.findViewById(R.id.check_list_type);
 
         }
     }
