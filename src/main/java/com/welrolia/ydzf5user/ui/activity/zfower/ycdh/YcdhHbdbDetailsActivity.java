@@ -74,30 +74,30 @@ public class YcdhHbdbDetailsActivity extends MyActivity {
         // Falls back to the first entry when no position extra is passed.
         mPosition = getIntent().getIntExtra("hbdb_position",0);
 
-        cph = (TextView) findViewById(R.id.hbdb_details_cph);
-        wqwr = (TextView) findViewById(R.id.hbdb_details_wqwr);
-        wqwrlx = (TextView) findViewById(R.id.hbdb_details_wqwrlx);
+        cph = findViewById(R.id.hbdb_details_cph);
+        wqwr = findViewById(R.id.hbdb_details_wqwr);
+        wqwrlx = findViewById(R.id.hbdb_details_wqwrlx);
 
-        wqwrtp = (RecyclerView) findViewById(R.id.hbdb_details_wqwrtp);
+        wqwrtp = findViewById(R.id.hbdb_details_wqwrtp);
 
-        cyc = (TextView) findViewById(R.id.hbdb_details_cyc);
-        cyclx = (TextView) findViewById(R.id.hbdb_details_cyclx);
+        cyc = findViewById(R.id.hbdb_details_cyc);
+        cyclx = findViewById(R.id.hbdb_details_cyclx);
 
-        cyctp = (RecyclerView) findViewById(R.id.hbdb_details_cyctp);
+        cyctp = findViewById(R.id.hbdb_details_cyctp);
 
-        obd = (TextView) findViewById(R.id.hbdb_details_obd);
-        obdlx = (TextView) findViewById(R.id.hbdb_details_obdlx);
+        obd = findViewById(R.id.hbdb_details_obd);
+        obdlx = findViewById(R.id.hbdb_details_obdlx);
 
-        obdtp = (RecyclerView) findViewById(R.id.hbdb_details_obdtp);
+        obdtp = findViewById(R.id.hbdb_details_obdtp);
 
-        cyns = (TextView) findViewById(R.id.hbdb_details_cyns);
+        cyns = findViewById(R.id.hbdb_details_cyns);
 
-        cynstp = (RecyclerView) findViewById(R.id.hbdb_details_cynstp);
+        cynstp = findViewById(R.id.hbdb_details_cynstp);
 
-        wqdb = (TextView) findViewById(R.id.hbdb_details_wqdb);
-        wqdblx = (TextView) findViewById(R.id.hbdb_details_wqdblx);
+        wqdb = findViewById(R.id.hbdb_details_wqdb);
+        wqdblx = findViewById(R.id.hbdb_details_wqdblx);
 
-        wqdbtp = (RecyclerView) findViewById(R.id.hbdb_details_wqdbtp);
+        wqdbtp = findViewById(R.id.hbdb_details_wqdbtp);
 
         if (mData == null || mData.size() == 0) {
             return;
