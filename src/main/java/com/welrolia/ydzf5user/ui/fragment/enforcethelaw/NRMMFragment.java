@@ -144,52 +144,52 @@ public class NRMMFragment extends Fragment {
     }
 
     private void initView(View view) {
-        mResult1 = (RadioGroup) view.findViewById(R.id.nrmm_result1);
-        mResult2 = (RadioGroup) view.findViewById(R.id.nrmm_result2);
-        mResult3 = (RadioGroup) view.findViewById(R.id.nrmm_result3);
-        mResult4 = (RadioGroup) view.findViewById(R.id.nrmm_result4);
+        mResult1 = view.findViewById(R.id.nrmm_result1);
+        mResult2 = view.findViewById(R.id.nrmm_result2);
+        mResult3 = view.findViewById(R.id.nrmm_result3);
+        mResult4 = view.findViewById(R.id.nrmm_result4);
 
-        mLayout1 = (LinearLayout) view.findViewById(R.id.nemm_layout1);
-        mLayout2 = (LinearLayout) view.findViewById(R.id.nemm_layout2);
-        mLayout3 = (LinearLayout) view.findViewById(R.id.nemm_layout3);
-        mLayout4 = (LinearLayout) view.findViewById(R.id.nemm_layout4);
+        mLayout1 = view.findViewById(R.id.nemm_layout1);
+        mLayout2 = view.findViewById(R.id.nemm_layout2);
+        mLayout3 = view.findViewById(R.id.nemm_layout3);
+        mLayout4 = view.findViewById(R.id.nemm_layout4);
 
-        nemmFdjbh1 = (EditText) view.findViewById(R.id.nemm_fdjbh1);
-        nummFdjxh1 = (EditText) view.findViewById(R.id.numm_jxxh1);
-        nummImg1 = (Button) view.findViewById(R.id.numm_img1);
-        nrmmAdd1 = (Button) view.findViewById(R.id.nrmm_add1);
-        nummDelete1 = (Button) view.findViewById(R.id.numm_delete1);
+        nemmFdjbh1 = view.findViewById(R.id.nemm_fdjbh1);
+        nummFdjxh1 = view.findViewById(R.id.numm_jxxh1);
+        nummImg1 = view.findViewById(R.id.numm_img1);
+        nrmmAdd1 = view.findViewById(R.id.nrmm_add1);
+        nummDelete1 = view.findViewById(R.id.numm_delete1);
 
-        nrmmBabm2 = (EditText) view.findViewById(R.id.nrmm_babm2);
-        nrmmJxlx2 = (Spinner) view.findViewById(R.id.nrmm_jxlx2);
-        nrmmLx2 = (Spinner) view.findViewById(R.id.nrmm_lx2);
-        nrmmImg2 = (Button) view.findViewById(R.id.nrmm_img2);
-        nrmmAdd2 = (Button) view.findViewById(R.id.nrmm_add2);
-        nummDelete2 = (Button) view.findViewById(R.id.nrmm_delete2);
+        nrmmBabm2 = view.findViewById(R.id.nrmm_babm2);
+        nrmmJxlx2 = view.findViewById(R.id.nrmm_jxlx2);
+        nrmmLx2 = view.findViewById(R.id.nrmm_lx2);
+        nrmmImg2 = view.findViewById(R.id.nrmm_img2);
+        nrmmAdd2 = view.findViewById(R.id.nrmm_add2);
+        nummDelete2 = view.findViewById(R.id.nrmm_delete2);
 
-        nrmmBabm3 = (EditText) view.findViewById(R.id.nrmm_babm3);
-        nrmmGl3 = (EditText) view.findViewById(R.id.nrmm_gl3);
-        nrmmJxlx3 = (Spinner) view.findViewById(R.id.nrmm_jxlx3);
-        nrmmlx3 = (Spinner) view.findViewById(R.id.nrmm_lx3);
-        nemmJcjg3 = (EditText) view.findViewById(R.id.nrmm_jcjg3);
-        nrmmImg3 = (Button) view.findViewById(R.id.nrmm_img3);
-        nrmmAdd3 = (Button) view.findViewById(R.id.nrmm_add3);
-        nummDelete3 = (Button) view.findViewById(R.id.nrmm_delete3);
+        nrmmBabm3 = view.findViewById(R.id.nrmm_babm3);
+        nrmmGl3 = view.findViewById(R.id.nrmm_gl3);
+        nrmmJxlx3 = view.findViewById(R.id.nrmm_jxlx3);
+        nrmmlx3 = view.findViewById(R.id.nrmm_lx3);
+        nemmJcjg3 = view.findViewById(R.id.nrmm_jcjg3);
+        nrmmImg3 = view.findViewById(R.id.nrmm_img3);
+        nrmmAdd3 = view.findViewById(R.id.nrmm_add3);
+        nummDelete3 = view.findViewById(R.id.nrmm_delete3);
 
-        nrmmBabm4 = (EditText) view.findViewById(R.id.nrmm_babm4);
-        nrmmGl4 = (EditText) view.findViewById(R.id.nrmm_gl4);
-        nrmmJxlx4 = (Spinner) view.findViewById(R.id.nrmm_jxlx4);
-        nrmmImg4 = (Button) view.findViewById(R.id.nrmm_img4);
-        nrmmAdd4 = (Button) view.findViewById(R.id.nrmm_add4);
-        nummDelete4 = (Button) view.findViewById(R.id.nrmm_delete4);
+        nrmmBabm4 = view.findViewById(R.id.nrmm_babm4);
+        nrmmGl4 = view.findViewById(R.id.nrmm_gl4);
+        nrmmJxlx4 = view.findViewById(R.id.nrmm_jxlx4);
+        nrmmImg4 = view.findViewById(R.id.nrmm_img4);
+        nrmmAdd4 = view.findViewById(R.id.nrmm_add4);
+        nummDelete4 = view.findViewById(R.id.nrmm_delete4);
 
         mNrmmList1 = view.findViewById(R.id.nrmm_list1);
         mNrmmList2 = view.findViewById(R.id.nrmm_list2);
         mNrmmList3 = view.findViewById(R.id.nrmm_list3);
         mNrmmList4 = view.findViewById(R.id.nrmm_list4);
 
-        mSave = (Button) view.findViewById(R.id.nrmm_save);
-        mNext = (Button) view.findViewById(R.id.nrmm_next);
+        mSave = view.findViewById(R.id.nrmm_save);
+        mNext = view.findViewById(R.id.nrmm_next);
 
         mAddList = view.findViewById(R.id.ycdh_obd_add);
         mListView = view.findViewById(R.id.ycdh_obd_list);
