@@ -105,8 +105,7 @@ public class RetrofitUserMessageUtils {
                                     .header("Content-Type", "application/form-data; charset=utf-8")
                                     .header("Authorization","Bearer " + Authorization)
                                     .method(request.method(),request.body());
-                            Request build1 = build.build();
-                            return chain.proceed(build1);
+                            return chain.proceed(build.build());
                         }
                     })
                     .build();
