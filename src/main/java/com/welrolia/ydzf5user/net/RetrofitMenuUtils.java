@@ -119,8 +119,7 @@ public class RetrofitMenuUtils {
                                     .header("client_secret", "YOUR_CLIENT_SECRET")
                                     .header("platform", "APP");
                             Request re = chain.request();
-                            Request re2 = bl.method(re.method(), re.body()).build();
-                            return chain.proceed(re2);
+                            return chain.proceed(bl.method(re.method(), re.body()).build());
                         }
                     })
                     .build();

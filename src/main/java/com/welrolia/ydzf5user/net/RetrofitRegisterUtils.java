@@ -109,8 +109,7 @@ public class RetrofitRegisterUtils {
                             // token.
                             Request.Builder bl=chain.request().newBuilder();
                             Request re = chain.request();
-                            Request re2=bl.method(re.method(), re.body()).build();
-                            return chain.proceed(re2);
+                            return chain.proceed(bl.method(re.method(), re.body()).build());
                         }
                     })
                     .build();

@@ -110,8 +110,7 @@ public class RetrofitUserUtils {
                             bl.header("client_id","YOUR_CLIENT_ID")
                                     .header("client_secret","YOUR_CLIENT_SECRET");
                             Request re = chain.request();
-                            Request re2=bl.method(re.method(), re.body()).build();
-                            return chain.proceed(re2);
+                            return chain.proceed(bl.method(re.method(), re.body()).build());
                         }
                     })
                     .build();

@@ -114,8 +114,7 @@ public class RetrofitUtils {
                             Request.Builder bl=chain.request().newBuilder().header("Content-Type","application/form-data; charset=utf-8");
                             bl.header("Authorization","Bearer "+myUserToken);
                             Request re = chain.request();
-                            Request re2=bl.method(re.method(), re.body()).build();
-                            return chain.proceed(re2);
+                            return chain.proceed(bl.method(re.method(), re.body()).build());
                         }
                     })
                     .build();
