@@ -526,8 +526,7 @@ public class ApplyActivity extends MyActivity {
         if (!folder.exists()) {
             folder.mkdirs();
         }
-        String path = folderPath + fileName;
-        return path;
+        return folderPath + fileName;
     }
 
     //上传图片
