@@ -365,8 +365,7 @@ public class FileUploadingUtil extends MyActivity {
         if (!fileFile.exists()) {
             fileFile.mkdirs();
         }
-        String thumbnail = folder + name;
-        return thumbnail;
+        return folder + name;
     }
 
     // 用户照相、从相册选择图片后，再上传到服务器
