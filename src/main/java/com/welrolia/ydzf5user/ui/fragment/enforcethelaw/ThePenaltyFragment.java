@@ -245,9 +245,7 @@ public class ThePenaltyFragment extends Fragment {
         // This runs after showRoom, so the current time is filled in only when no saved check
         // date was restored.
         if (TextUtils.isEmpty(mTvYcdhPZfDate.getText())) {
-            Date date = new Date();
-            String time = getTime(date);
-            mTvYcdhPZfDate.setText(time);
+            mTvYcdhPZfDate.setText(getTime(new Date()));
         }
 
     }
