@@ -55,8 +55,7 @@ public class AssignQuestionAdapter extends RecyclerView.Adapter {
         } else if ("19".equals(userType)){
             view = LayoutInflater.from(mContext).inflate(R.layout.question_list_item_qy, parent, false);
         }
-        QuestionViewHolder holder = new QuestionViewHolder(view);
-        return holder;
+        return new QuestionViewHolder(view);
     }
 
     @SuppressLint("RecyclerView")

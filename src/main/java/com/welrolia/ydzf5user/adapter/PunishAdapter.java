@@ -38,8 +38,7 @@ public class PunishAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(mContext).inflate(R.layout.punish_item_view, parent, false);
-        RecyclerView.ViewHolder viewHolder = new PunishViewHolder(view);
-        return viewHolder;
+        return new PunishViewHolder(view);
     }
 
     @Override
