@@ -327,8 +327,7 @@ public class LoginActivity extends MyActivity {
                         if (userName.length() < 10) {
                             ToastUtils.s(LoginActivity.this, "企业账号未按规则创建！");
                         } else {
-                            String substring = userName.substring(0, 10);
-                            Preferences.getPreferences(getActivity()).setLoginUserNumber(substring);//企业代码---
+                            Preferences.getPreferences(getActivity()).setLoginUserNumber(userName.substring(0, 10));//企业代码---
                             Intent intent = new Intent(LoginActivity.this, EnterpriseMainActivity.class);//---跳到企业登录页面
                             startActivity(intent);
                         }
@@ -374,8 +373,7 @@ public class LoginActivity extends MyActivity {
                         if (userName.length() < 10) {
                             ToastUtils.s(LoginActivity.this, "企业账号未按规则创建！");
                         } else {
-                            String substring = userName.substring(0, 10);
-                            Preferences.getPreferences(getActivity()).setLoginUserNumber(substring);
+                            Preferences.getPreferences(getActivity()).setLoginUserNumber(userName.substring(0, 10));
 
                             Intent intent = new Intent(LoginActivity.this, EnterpriseMainActivity.class);//---跳到企业登录页面
                             startActivity(intent);
