@@ -314,8 +314,7 @@ public class BlackListFragment extends Fragment {
         // Input of 8 or more characters keeps only the part after the first 8. For example, 10
         // characters keep the last 2, and exactly 8 gives an empty box.
         if (car.length() >= 8) {
-            String car2 = car.substring(8);
-            mEtSearchBlackList.setText(car2);
+            mEtSearchBlackList.setText(car.substring(8));
         } else {
             mEtSearchBlackList.setText(car);
         }
