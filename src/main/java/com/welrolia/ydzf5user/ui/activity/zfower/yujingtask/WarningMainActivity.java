@@ -138,8 +138,7 @@ public class WarningMainActivity extends MyActivity {
                             }else {
                                 mBacklogAmount.setText(bean.getToDoCount() + "");
                                 //获取
-                                List<WarningMianBean.OverviewVosDTO> records = bean.getOverviewVos();
-                                mYuJingBaoAdapter.setData(records);
+                                mYuJingBaoAdapter.setData(bean.getOverviewVos());
                             }
                         }
 
