@@ -884,8 +884,7 @@ public class CjMotorVehiclesActivity extends MyActivity {
         // ignored.
         String IMG_SOURCE = pathEvent.getSource();
         if (IMG_SOURCE_WQWRKZZZ.equals(IMG_SOURCE)) {
-            String onlyAdd = (pathEvent.getUrl());
-            imgDataWqwrkzzz.add(onlyAdd);
+            imgDataWqwrkzzz.add(pathEvent.getUrl());
 
             imgAllDataWqwrkzzz.add(new ImageListBean(pathEvent.getUrl(), pathEvent.getDelectUrl()));
             // The new picture is appended after the add tile, so the tile now sits at size - 2 and
@@ -896,8 +895,7 @@ public class CjMotorVehiclesActivity extends MyActivity {
             imgAllDataWqwrkzzz.add(imgAllDataWqwrkzzz.size(), i);
             imageListAdapter1.addData(imgAllDataWqwrkzzz);
         } else if (IMG_SOURCE_CYCWDCRQ.equals(IMG_SOURCE)) {
-            String onlyAdd = (pathEvent.getUrl());
-            imgDataCycwdcrq.add(onlyAdd);
+            imgDataCycwdcrq.add(pathEvent.getUrl());
 
             imgAllDataCycwdcrq.add(new ImageListBean(pathEvent.getUrl(), pathEvent.getDelectUrl()));
             // Same reordering as the first group: the new picture goes before the add tile, and
@@ -907,8 +905,7 @@ public class CjMotorVehiclesActivity extends MyActivity {
             imgAllDataCycwdcrq.add(imgAllDataCycwdcrq.size(), i);
             imageListAdapter2.addData(imgAllDataCycwdcrq);
         } else if (IMG_SOURCE_OBD.equals(IMG_SOURCE)) {
-            String onlyAdd = (pathEvent.getUrl());
-            imgDataObd.add(onlyAdd);
+            imgDataObd.add(pathEvent.getUrl());
 
             imgAllDataObd.add(new ImageListBean(pathEvent.getUrl(), pathEvent.getDelectUrl()));
             // Same reordering as the first group: the new picture goes before the add tile, and
@@ -918,8 +915,7 @@ public class CjMotorVehiclesActivity extends MyActivity {
             imgAllDataObd.add(imgAllDataObd.size(), i);
             imageListAdapter3.addData(imgAllDataObd);
         } else if (IMG_SOURCE_CYNS.equals(IMG_SOURCE)) {
-            String onlyAdd = (pathEvent.getUrl());
-            imgDataCyns.add(onlyAdd);
+            imgDataCyns.add(pathEvent.getUrl());
 
             imgAllDataCyns.add(new ImageListBean(pathEvent.getUrl(), pathEvent.getDelectUrl()));
             // Same reordering as the first group: the new picture goes before the add tile, and
@@ -929,8 +925,7 @@ public class CjMotorVehiclesActivity extends MyActivity {
             imgAllDataCyns.add(imgAllDataCyns.size(), i);
             imageListAdapter4.addData(imgAllDataCyns);
         } else if (IMG_SOURCE_WQJC.equals(IMG_SOURCE)) {
-            String onlyAdd = (pathEvent.getUrl());
-            imgDataWqjc.add(onlyAdd);
+            imgDataWqjc.add(pathEvent.getUrl());
             imgAllDataWqjc.add(new ImageListBean(pathEvent.getUrl(), pathEvent.getDelectUrl()));
             // Same reordering as the first group: the new picture goes before the add tile, and
             // the tile stays last.
