@@ -158,12 +158,10 @@ public class EnterpriseMainActivity extends MyActivity {
             // null names with "", which falls to default.
             switch (mMenuBeanList.get(position).getName()) {
                 case "企业内部门禁":
-                    Intent rkeIntent = new Intent(this, RKEActivity.class);
-                    startActivity(rkeIntent);
+                    startActivity(new Intent(this, RKEActivity.class));
                     break;
                 case "预报警通知":
-                    Intent notificationIntent = new Intent(this, NotificationActivity.class);
-                    startActivity(notificationIntent);
+                    startActivity(new Intent(this, NotificationActivity.class));
                     break;
                 case "临时进车申请":
                     Intent applyIntent = new Intent(this, ApplyActivity.class);
@@ -173,16 +171,13 @@ public class EnterpriseMainActivity extends MyActivity {
                     startActivity(applyIntent);
                     break;
                 case "管控执行情况":
-                    Intent guanKongIntent = new Intent(this, GkzxqkListActivity.class);
-                    startActivity(guanKongIntent);
+                    startActivity(new Intent(this, GkzxqkListActivity.class));
                     break;
                 case "数据质量预警":
-                    Intent shuJuYuJingIntent = new Intent(this, EChartsActivity.class);
-                    startActivity(shuJuYuJingIntent);
+                    startActivity(new Intent(this, EChartsActivity.class));
                     break;
                 case "问题整改情况":
-                    Intent wentiIntent = new Intent(this, QuestionActivity.class);
-                    startActivity(wentiIntent);
+                    startActivity(new Intent(this, QuestionActivity.class));
                     break;
                 default:
                     ToastUtils.s(getActivity(), "当前软件版本，暂无该模块！");
@@ -194,15 +189,13 @@ public class EnterpriseMainActivity extends MyActivity {
             if (!RetrofitUtils.isNetworkAvailable(EnterpriseMainActivity.this)) {
                 return;
             }
-            Intent guanKongIntent = new Intent(this, GkzxqkListActivity.class);
-            startActivity(guanKongIntent);
+            startActivity(new Intent(this, GkzxqkListActivity.class));
         });
         mEnterpriseSjzlyj.setOnClickListener(v -> {
             if (!RetrofitUtils.isNetworkAvailable(EnterpriseMainActivity.this)) {
                 return;
             }
-            Intent shuJuYuJingIntent = new Intent(this, EChartsActivity.class);
-            startActivity(shuJuYuJingIntent);
+            startActivity(new Intent(this, EChartsActivity.class));
         });
         // The refresh posts what = 1 with a 500 ms delay. The handler then ends the refresh and
         // reloads the data.
@@ -215,15 +208,13 @@ public class EnterpriseMainActivity extends MyActivity {
             if (!RetrofitUtils.isNetworkAvailable(EnterpriseMainActivity.this)) {
                 return;
             }
-            Intent rkeIntent = new Intent(this, RKEActivity.class);
-            startActivity(rkeIntent);
+            startActivity(new Intent(this, RKEActivity.class));
         });
         notification.setOnClickListener(view -> {
             if (!RetrofitUtils.isNetworkAvailable(EnterpriseMainActivity.this)) {
                 return;
             }
-            Intent notificationIntent = new Intent(this, NotificationActivity.class);
-            startActivity(notificationIntent);
+            startActivity(new Intent(this, NotificationActivity.class));
         });
         apply.setOnClickListener(view -> {
             if (!RetrofitUtils.isNetworkAvailable(EnterpriseMainActivity.this)) {
@@ -237,8 +228,7 @@ public class EnterpriseMainActivity extends MyActivity {
             if (!RetrofitUtils.isNetworkAvailable(EnterpriseMainActivity.this)) {
                 return;
             }
-            Intent wentiIntent = new Intent(this, QuestionActivity.class);
-            startActivity(wentiIntent);
+            startActivity(new Intent(this, QuestionActivity.class));
         });
         // First load. Each request updates its views on its own when it returns, in no fixed
         // order.
