@@ -45,7 +45,7 @@ public class CarRecordActivityTest extends CarOwnerTest {
         shadowOf(list).receiveResult(add.getIntent(), shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
     }
 
-    /** J10：本人的车辆，每页 5 辆，上拉加载更多；代码显示为名称 */
+    /** 本人的车辆，每页 5 辆，上拉加载更多；代码显示为名称 */
     @Test
     public void listsOwnCarsFiveAPage() {
         for (int i = 0; i < 4; i++) {
@@ -73,7 +73,7 @@ public class CarRecordActivityTest extends CarOwnerTest {
         assertEquals("冀B00003", text(row(rv, 5), R.id.tv_car_cph));
     }
 
-    /** J11：标题右侧添加；必填项为空时拒绝；保存后服务端有记录，列表显示 */
+    /** 标题右侧添加；必填项为空时拒绝；保存后服务端有记录，列表显示 */
     @Test
     public void addsCar() {
         CarRecordActivity list = cars();
@@ -108,7 +108,7 @@ public class CarRecordActivityTest extends CarOwnerTest {
         assertEquals("车牌颜色  蓝", text(row(rv, 2), R.id.car_cpys));
     }
 
-    /** J11：行上 ✎ 修改，表单由服务端回显，保存后服务端与列表都是新值 */
+    /** 行上 ✎ 修改，表单由服务端回显，保存后服务端与列表都是新值 */
     @Test
     public void editsCar() {
         CarRecordActivity list = cars();
@@ -137,7 +137,7 @@ public class CarRecordActivityTest extends CarOwnerTest {
         assertEquals("燃料类型  混合油", text(row(rv, 1), R.id.car_rllx));
     }
 
-    /** J12：行上 🗑，确认后服务端与列表都没有这辆车；取消则不删 */
+    /** 行上 🗑，确认后服务端与列表都没有这辆车；取消则不删 */
     @Test
     public void deletesCarAfterConfirm() {
         CarRecordActivity list = cars();

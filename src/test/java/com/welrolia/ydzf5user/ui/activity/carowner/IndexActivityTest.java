@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 
 public class IndexActivityTest extends CarOwnerTest {
 
-    /** J09：服务端菜单成格，各项打开其页面；管控通知；下拉刷新重新加载 */
+    /** 服务端菜单成格，各项打开其页面；管控通知；下拉刷新重新加载 */
     @Test
     public void homeShowsMenuAndNotice() {
         IndexActivity home = home();
@@ -49,7 +49,7 @@ public class IndexActivityTest extends CarOwnerTest {
         assertEquals(4, grid.getCount());
     }
 
-    /** J15：当前管控级别按颜色显示；按名称查管控企业 */
+    /** 当前管控级别按颜色显示；按名称查管控企业 */
     @Test
     public void controlLevelAndEnterpriseSearch() {
         IndexActivity home = home();

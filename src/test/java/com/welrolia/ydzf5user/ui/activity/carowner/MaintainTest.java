@@ -35,7 +35,7 @@ public class MaintainTest extends CarOwnerTest {
         return text(row(rv, i), R.id.tv_wx_next);
     }
 
-    /** J16：维修记录按状态、车牌筛选，分页 */
+    /** 维修记录按状态、车牌筛选，分页 */
     @Test
     public void filtersByStateAndPlateAndPages() {
         for (int i = 0; i < 10; i++) {
@@ -70,7 +70,7 @@ public class MaintainTest extends CarOwnerTest {
         waitFor(() -> rv.getAdapter().getItemCount() == 10 && "冀B20000".equals(text(row(rv, 0), R.id.tv_wx_name)));
     }
 
-    /** J17：待审核或已通过的记录：字段、照片、展开后的审核历史 */
+    /** 待审核或已通过的记录：字段、照片、展开后的审核历史 */
     @Test
     public void reviewDetailAndHistory() {
         JsonObject rec = server.table("repairs").get(0);
@@ -103,7 +103,7 @@ public class MaintainTest extends CarOwnerTest {
         assertEquals(View.GONE, history.getVisibility());
     }
 
-    /** J18：被驳回的记录：预填、显示驳回原因，换上新照片提交后服务端记录回到待审核 */
+    /** 被驳回的记录：预填、显示驳回原因，换上新照片提交后服务端记录回到待审核 */
     @Test
     public void resubmitsRejectedRepair() throws Exception {
         ListMaintainActivity list = repairs();

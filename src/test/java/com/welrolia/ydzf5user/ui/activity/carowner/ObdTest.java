@@ -36,7 +36,7 @@ public class ObdTest extends CarOwnerTest {
         return sb.toString().trim();
     }
 
-    /** J19：按状态标签、时间、车牌筛选 OBD 异常 */
+    /** 按状态标签、时间、车牌筛选 OBD 异常 */
     @Test
     public void filtersByTabTimeAndPlate() {
         server.store().getAsJsonArray("obdNotices").add(JsonParser.parseString("{\"id\":\"153\",\"username\":\"CQ13800000001\",\"area\":\"130203\","
@@ -74,7 +74,7 @@ public class ObdTest extends CarOwnerTest {
         waitFor(() -> plates(rv).equals("冀B11111"));
     }
 
-    /** J19：某车的异常明细，上报维修后服务端存下，回到 OBD 列表显示待审核 */
+    /** 某车的异常明细，上报维修后服务端存下，回到 OBD 列表显示待审核 */
     @Test
     public void faultListAndRepairReport() throws Exception {
         OBDNoticeListActivity list = obd();

@@ -36,7 +36,7 @@ public class WarningNoticeTest extends CarOwnerTest {
         return list;
     }
 
-    /** J13：车牌及其不达标类型；某车的通知及其状态文字 */
+    /** 车牌及其不达标类型；某车的通知及其状态文字 */
     @Test
     public void platesAndTheirNotices() {
         server.store().getAsJsonArray("carWarns").add(JsonParser.parseString("{\"id\":\"113\",\"username\":\"CQ13800000001\",\"cph\":\"冀B12345\","
@@ -51,7 +51,7 @@ public class WarningNoticeTest extends CarOwnerTest {
         assertTrue(text(row(rv, 2), R.id.yj_data).startsWith("预警时间\t\t2024-05-01 09:00:00"));
     }
 
-    /** J14：机构、时间、相册照片（✕ 在服务端删除），提交后服务端存下维修上报，通知变为待审核 */
+    /** 机构、时间、相册照片（✕ 在服务端删除），提交后服务端存下维修上报，通知变为待审核 */
     @Test
     public void reportsRepairWithPhotos() throws Exception {
         TongzhiSevenActivity list = notices("OBD离线、MIL灯点亮");

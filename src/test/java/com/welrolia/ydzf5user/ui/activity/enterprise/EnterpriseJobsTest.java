@@ -71,7 +71,7 @@ public class EnterpriseJobsTest extends RegulatorTest {
         return it.getComponent().getShortClassName() + (it.hasExtra("data") ? "[" + it.getStringExtra("data") + "]" : "");
     }
 
-    /** J20 企业首页：菜单与六个图标各自打开页面；本企业的进出车数与当前预警 */
+    /** 企业首页：菜单与六个图标各自打开页面；本企业的进出车数与当前预警 */
     @Test
     public void dashboard() {
         EnterpriseMainActivity home = home();
@@ -137,7 +137,7 @@ public class EnterpriseJobsTest extends RegulatorTest {
         }
     }
 
-    /** J21 临时进车申请：先图片后时间的检查；相册选图（删掉）、相机拍照，上传后提交，服务端存下申请 */
+    /** 临时进车申请：先图片后时间的检查；相册选图（删掉）、相机拍照，上传后提交，服务端存下申请 */
     @Test
     public void temporaryEntryApplication() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
@@ -185,7 +185,7 @@ public class EnterpriseJobsTest extends RegulatorTest {
         assertTrue(entry.get("jcbg").getAsString().endsWith("/files/" + files.get(1).get("id").getAsString() + ".jpg"));
     }
 
-    /** J21 没有生效的管控：开页即提示，提交也被拒 */
+    /** 没有生效的管控：开页即提示，提交也被拒 */
     @Test
     public void noControlInForceNeedsNoApplication() {
         server.store().add("policies", new JsonArray());
@@ -198,7 +198,7 @@ public class EnterpriseJobsTest extends RegulatorTest {
         assertTrue(server.table("tempEntries").isEmpty());
     }
 
-    /** J22 企业内部门禁：道闸与摄像头数，各道闸及其摄像头的状态（异常的给出开始时间与时长） */
+    /** 企业内部门禁：道闸与摄像头数，各道闸及其摄像头的状态（异常的给出开始时间与时长） */
     @Test
     public void gatesAndCameras() {
         RKEActivity rke = open(home(), "企业内部门禁", RKEActivity.class);
@@ -213,7 +213,7 @@ public class EnterpriseJobsTest extends RegulatorTest {
                 "2号门禁", "离线", gate, "2小时", "摄像头", "正常(2号门禁入口摄像头)", "摄像头", "离线(2号门禁出口摄像头)", camera, "45分钟"), texts(list));
     }
 
-    /** J23 预报警通知：分页列表；类型 2 的门禁详情，类型 3 的过车详情及抓拍图片 */
+    /** 预报警通知：分页列表；类型 2 的门禁详情，类型 3 的过车详情及抓拍图片 */
     @Test
     public void alarmNotifications() {
         // 再来 10 条本企业的报警，共 12 条、两页
@@ -252,7 +252,7 @@ public class EnterpriseJobsTest extends RegulatorTest {
         waitFor(() -> picture.getDrawable() != null);
     }
 
-    /** J24 本企业的管控执行情况：不显示筛选，表头为当前管控，只列本企业 */
+    /** 本企业的管控执行情况：不显示筛选，表头为当前管控，只列本企业 */
     @Test
     public void ownControlExecution() {
         GkzxqkListActivity gk = open(home(), "管控执行情况", GkzxqkListActivity.class);
@@ -263,7 +263,7 @@ public class EnterpriseJobsTest extends RegulatorTest {
         assertEquals("唐山钢铁有限公司", texts(list).get(1));
     }
 
-    /** J25 数据质量预警：无区县与搜索；选的日期范围 → 服务端计数的柱状图与列表 */
+    /** 数据质量预警：无区县与搜索；选的日期范围 → 服务端计数的柱状图与列表 */
     @Test
     public void dataQualityChart() {
         EChartsActivity charts = open(home(), "数据质量预警", EChartsActivity.class);

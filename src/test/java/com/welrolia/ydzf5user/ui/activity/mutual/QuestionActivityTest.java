@@ -49,7 +49,7 @@ import java.util.Base64;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** 问题整改（J35–J43、S5）：企业、市局、区县各从首页进入 */
+/** 问题整改：企业、市局、区县各从首页进入 */
 public class QuestionActivityTest extends AppTest {
 
     /** 1×1 的 PNG，作相机或相册返回的图片 */
@@ -148,7 +148,7 @@ public class QuestionActivityTest extends AppTest {
 
     // ---------------- 工作 ----------------
 
-    /** J35 统计：各类问题按状态计数，可按区县筛选 */
+    /** 统计：各类问题按状态计数，可按区县筛选 */
     @Test
     public void statisticsCountPerTypeAndState() {
         QuestionActivity q = open("JG130200");
@@ -165,7 +165,7 @@ public class QuestionActivityTest extends AppTest {
         assertEquals("数据问题|1|0|0|0|0|0|", texts(rows(list).get(0)));
     }
 
-    /** J36 交办问题：区县只见本区县的，按状态筛选，点一行打开详情 */
+    /** 交办问题：区县只见本区县的，按状态筛选，点一行打开详情 */
     @Test
     public void assignedProblemsFilterAndOpen() {
         QuestionActivity q = open("JG130203");
@@ -184,7 +184,7 @@ public class QuestionActivityTest extends AppTest {
         assertEquals(11, d.getIntent().getIntExtra("question_type", 0));
     }
 
-    /** J37 监督检查问题：企业只见本企业的，按类型筛选；企业无新增按钮 */
+    /** 监督检查问题：企业只见本企业的，按类型筛选；企业无新增按钮 */
     @Test
     public void inspectionProblemsForEnterprise() {
         QuestionActivity q = open("GQ13020301qy");
@@ -199,7 +199,7 @@ public class QuestionActivityTest extends AppTest {
         assertEquals(0, list.getAdapter().getItemCount());
     }
 
-    /** J38 市局新增监督检查问题：区县→企业、类型、描述、拍照与相册图片，提交后为未整改 */
+    /** 市局新增监督检查问题：区县→企业、类型、描述、拍照与相册图片，提交后为未整改 */
     @Test
     public void cityAddsInspectionProblem() throws IOException {
         QuestionActivity q = open("JG130200");
@@ -245,7 +245,7 @@ public class QuestionActivityTest extends AppTest {
         waitFor(() -> list.getAdapter().getItemCount() == 3);
     }
 
-    /** J39 长按：只有未整改的可修改；修改后保存，删除后从服务与列表消失 */
+    /** 长按：只有未整改的可修改；修改后保存，删除后从服务与列表消失 */
     @Test
     public void modifyThenDeleteProblem() {
         QuestionActivity q = open("JG130200");
@@ -276,7 +276,7 @@ public class QuestionActivityTest extends AppTest {
         assertNull(problem("303"));
     }
 
-    /** J40 详情：市局看被区县驳回的报告类问题，审核页含历史，报告页列出车辆 */
+    /** 详情：市局看被区县驳回的报告类问题，审核页含历史，报告页列出车辆 */
     @Test
     public void detailWithHistoryAndReport() {
         QuestionActivity q = open("JG130200");
@@ -300,7 +300,7 @@ public class QuestionActivityTest extends AppTest {
         assertEquals("路北区", ((TextView) d.findViewById(R.id.report_county)).getText().toString());
     }
 
-    /** J41 审核：区县先通过，市局再驳回（须填原因），状态随之改变并记入历史 */
+    /** 审核：区县先通过，市局再驳回（须填原因），状态随之改变并记入历史 */
     @Test
     public void countyThenCityAudit() {
         QuestionActivity q = open("JG130203");
@@ -333,7 +333,7 @@ public class QuestionActivityTest extends AppTest {
                 .filter(x -> "302".equals(x.get("refId").getAsString())).map(x -> x.get("result").getAsString()).collect(Collectors.toList()));
     }
 
-    /** J42 企业提交整改：描述必填，附图后提交即为待审核 */
+    /** 企业提交整改：描述必填，附图后提交即为待审核 */
     @Test
     public void enterpriseSubmitsRectification() throws IOException {
         QuestionActivity q = open("GQ13020301qy");
@@ -354,7 +354,7 @@ public class QuestionActivityTest extends AppTest {
         assertEquals(1, p.getAsJsonArray("zgPathList").size());
     }
 
-    /** J43 企业在驳回后重新提交：显示状态与驳回原因，新描述与图片提交后回到待审核 */
+    /** 企业在驳回后重新提交：显示状态与驳回原因，新描述与图片提交后回到待审核 */
     @Test
     public void enterpriseResubmitsAfterRejection() throws IOException {
         QuestionActivity q = open("GQ13020301qy");
@@ -381,7 +381,7 @@ public class QuestionActivityTest extends AppTest {
         assertEquals(server.table("files").get(0).get("relativePath"), p.getAsJsonArray("zgRelativepath").get(0));
     }
 
-    /** S5 照片上的 ✕：服务上的文件删除，图片从网格去掉 */
+    /** 照片上的 ✕：服务上的文件删除，图片从网格去掉 */
     @Test
     public void deletingPhotoRemovesItOnServer() throws IOException {
         QuestionActivity q = open("GQ13020301qy");

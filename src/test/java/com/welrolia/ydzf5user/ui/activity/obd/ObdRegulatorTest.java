@@ -25,7 +25,7 @@ import java.util.Arrays;
 
 public class ObdRegulatorTest extends RegulatorTest {
 
-    /** J30 监管查看 OBD 异常通知（只读：无上报按钮） */
+    /** 监管查看 OBD 异常通知（只读：无上报按钮） */
     @Test
     public void noticesAreReadOnly() {
         OBDNoticeListActivity notices = open(home("JG130200"), "OBD异常通知", OBDNoticeListActivity.class);
@@ -42,7 +42,7 @@ public class ObdRegulatorTest extends RegulatorTest {
         assertEquals("通知时间：" + TimeUtils.getYmd() + " 08:00:00", rows(rows).get(2));
     }
 
-    /** J66 OBD 推送详情：各项、导航（装了的地图应用，或腾讯地图网页）、拨打车主电话 */
+    /** OBD 推送详情：各项、导航（装了的地图应用，或腾讯地图网页）、拨打车主电话 */
     @Test
     public void noticeDetailNavigatesAndDials() {
         PackageInfo amap = new PackageInfo();

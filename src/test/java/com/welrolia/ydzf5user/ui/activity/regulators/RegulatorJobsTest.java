@@ -34,7 +34,7 @@ import java.util.Arrays;
 
 public class RegulatorJobsTest extends RegulatorTest {
 
-    /** J28 数据质量预警统计：日期范围、区县、企业名称 → 柱状图与列表 */
+    /** 数据质量预警统计：日期范围、区县、企业名称 → 柱状图与列表 */
     @Test
     public void dataQualityStatistics() {
         EChartsActivity charts = open(home("JG130200"), "数据质量预警", EChartsActivity.class);
@@ -63,7 +63,7 @@ public class RegulatorJobsTest extends RegulatorTest {
         waitFor(() -> rows(list).isEmpty());
     }
 
-    /** J28 区县用户：不显示区县，按登录区域统计 */
+    /** 区县用户：不显示区县，按登录区域统计 */
     @Test
     public void dataQualityStatisticsForCounty() {
         EChartsActivity charts = open(home("JG130203"), "数据质量预警", EChartsActivity.class);
@@ -73,7 +73,7 @@ public class RegulatorJobsTest extends RegulatorTest {
         assertEquals(Arrays.asList("唐山钢铁有限公司（条）", "1"), rows(list));
     }
 
-    /** J29 管控执行情况：行业多选、区县 → 各企业的执行情况 */
+    /** 管控执行情况：行业多选、区县 → 各企业的执行情况 */
     @Test
     public void controlExecution() {
         GkzxqkListActivity gk = open(home("JG130200"), "管控执行情况", GkzxqkListActivity.class);
@@ -99,7 +99,7 @@ public class RegulatorJobsTest extends RegulatorTest {
         assertEquals(0, count(list));
     }
 
-    /** J29 区县用户：不显示区县，只列本区县的企业 */
+    /** 区县用户：不显示区县，只列本区县的企业 */
     @Test
     public void controlExecutionForCounty() {
         GkzxqkListActivity gk = open(home("JG130203"), "管控执行情况", GkzxqkListActivity.class);
@@ -110,7 +110,7 @@ public class RegulatorJobsTest extends RegulatorTest {
         assertEquals(1, count(list));
     }
 
-    /** J31 重点监管车辆：车牌查询、分页列表与超标数，拍照识别车牌填入查询，行详情 */
+    /** 重点监管车辆：车牌查询、分页列表与超标数，拍照识别车牌填入查询，行详情 */
     @Test
     public void keyVehiclesWithPlateRecognition() throws Exception {
         BlackListCarActivity black = open(home("JG130200"), "重点监管车辆清单", BlackListCarActivity.class);
@@ -142,7 +142,7 @@ public class RegulatorJobsTest extends RegulatorTest {
                         text(details, R.id.tv_black_details04), text(details, R.id.tv_black_details05), text(details, R.id.tv_black_details06)));
     }
 
-    /** J32 维修审核统计：各审核状态的维修数，可按区县 */
+    /** 维修审核统计：各审核状态的维修数，可按区县 */
     @Test
     public void repairStatistics() {
         MaintainListActivity maintain = open(home("JG130200"), "车辆维修审核", MaintainListActivity.class);
@@ -183,7 +183,7 @@ public class RegulatorJobsTest extends RegulatorTest {
         return server.table("repairs").stream().filter(o -> id.equals(o.get("id").getAsString())).findFirst().get();
     }
 
-    /** J33 区县审核不通过：理由为空被拒；填了理由后服务端记录、审核历史与列表随之改变 */
+    /** 区县审核不通过：理由为空被拒；填了理由后服务端记录、审核历史与列表随之改变 */
     @Test
     public void countyRejectsRepairWithReason() {
         MaintainListActivity maintain = open(home("JG130203"), "车辆维修审核", MaintainListActivity.class);
@@ -208,7 +208,7 @@ public class RegulatorJobsTest extends RegulatorTest {
         waitFor(() -> "区县审核不通过".equals(state(list, "冀B67890")));
     }
 
-    /** J33 市局审核通过：服务端记为市局通过，列表显示审核通过 */
+    /** 市局审核通过：服务端记为市局通过，列表显示审核通过 */
     @Test
     public void cityPassesRepair() {
         MaintainListActivity maintain = open(home("JG130200"), "车辆维修审核", MaintainListActivity.class);
@@ -225,7 +225,7 @@ public class RegulatorJobsTest extends RegulatorTest {
         waitFor(() -> "审核通过".equals(state(list, "冀B12345")));
     }
 
-    /** J34 复检结果：审核页的复检 → 该车维修后的复检 */
+    /** 复检结果：审核页的复检 → 该车维修后的复检 */
     @Test
     public void recheckResult() {
         MaintainListActivity maintain = open(home("JG130203"), "车辆维修审核", MaintainListActivity.class);

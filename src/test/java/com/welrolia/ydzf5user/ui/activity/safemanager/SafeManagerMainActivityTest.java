@@ -25,7 +25,7 @@ import java.util.Map;
 
 public class SafeManagerMainActivityTest extends RegulatorTest {
 
-    /** J26 监管首页：服务端菜单逐项打开各自的页面；当前预警管控信息 */
+    /** 监管首页：服务端菜单逐项打开各自的页面；当前预警管控信息 */
     @Test
     public void homeMenuOpensEachScreen() {
         SafeManagerMainActivity home = home("JG130200");
@@ -57,7 +57,7 @@ public class SafeManagerMainActivityTest extends RegulatorTest {
         assertEquals(want, opened);
     }
 
-    /** J27 H5 监管页面：标题栏隐藏，页面经桥取登录信息，并调起视频、时间段选择、标题栏与退出 */
+    /** H5 监管页面：标题栏隐藏，页面经桥取登录信息，并调起视频、时间段选择、标题栏与退出 */
     @Test
     public void h5PagesTalkThroughTheBridge() {
         SafeManagerMainActivity home = home("JG130203");

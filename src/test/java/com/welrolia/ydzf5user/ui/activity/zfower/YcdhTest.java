@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** 用车大户（J51、J52）与监督抽查任务列表 */
+/** 用车大户与监督抽查任务列表 */
 public class YcdhTest extends ChecksTest {
 
     private ActivityController<NewYcdhActivity> host;
@@ -89,7 +89,7 @@ public class YcdhTest extends ChecksTest {
         waitFor(() -> true);
     }
 
-    /** J51：各模块填写 → 生成报告（服务端算出处罚建议）→ 处罚结果 → 提交云端 */
+    /** 各模块填写 → 生成报告（服务端算出处罚建议）→ 处罚结果 → 提交云端 */
     @Test
     public void largeFleetCheckIsSubmitted() throws Exception {
         CheckMainActivity main = checkMain();
@@ -196,7 +196,7 @@ public class YcdhTest extends ChecksTest {
         waitFor(() -> vehicles.getAdapter() != null && vehicles.getAdapter().getItemCount() == 2);
     }
 
-    /** J52：抽检列表中的用车大户记录 ▸ 五个标签页；车辆、机械各行打开详情 */
+    /** 抽检列表中的用车大户记录 ▸ 五个标签页；车辆、机械各行打开详情 */
     @Test
     public void submittedCheckShowsItsFiveTabs() {
         JsonObject c = server.table("checks").stream().filter(o -> "402".equals(o.get("id").getAsString())).findFirst().get();
@@ -236,7 +236,7 @@ public class YcdhTest extends ChecksTest {
         assertEquals("钱七", text(d, R.id.frag_penalty_qtwt5));
     }
 
-    /** J51 草稿：未提交就离开，可从抽检列表的本地草稿继续；再开日常检查时可舍弃 */
+    /** 草稿：未提交就离开，可从抽检列表的本地草稿继续；再开日常检查时可舍弃 */
     @Test
     public void unsubmittedDraftCanBeContinuedOrDiscarded() {
         CheckMainActivity main = checkMain();

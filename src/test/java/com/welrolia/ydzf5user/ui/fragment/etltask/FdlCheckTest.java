@@ -26,7 +26,7 @@ public class FdlCheckTest extends ChecksTest {
         return UniformityDataBase.getInstance(RuntimeEnvironment.getApplication()).getMessageFdlDao();
     }
 
-    /** J53 非道路机械检查：按环保标识码查机械，检查项、照片、结论，逐步存草稿，提交后草稿清除 */
+    /** 非道路机械检查：按环保标识码查机械，检查项、照片、结论，逐步存草稿，提交后草稿清除 */
     @Test
     public void nonRoadMachineryCheckFromLookupToSubmit() throws Exception {
         CheckMainActivity main = checkMain();

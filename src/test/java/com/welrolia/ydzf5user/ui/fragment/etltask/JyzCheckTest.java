@@ -25,7 +25,7 @@ public class JyzCheckTest extends ChecksTest {
         return UniformityDataBase.getInstance(RuntimeEnvironment.getApplication()).getMessagePsDao();
     }
 
-    /** J55 加油站检查：基本信息、18 项是否检查、结论，逐步存草稿，提交后草稿清除 */
+    /** 加油站检查：基本信息、18 项是否检查、结论，逐步存草稿，提交后草稿清除 */
     @Test
     public void fuelStationCheckWithEighteenItems() throws Exception {
         CheckMainActivity main = checkMain();

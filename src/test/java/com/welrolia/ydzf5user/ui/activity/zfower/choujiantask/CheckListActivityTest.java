@@ -32,7 +32,7 @@ public class CheckListActivityTest extends ChecksTest {
         return ((TextView) row(rv, i).findViewById(R.id.check_list_tv)).getText().toString();
     }
 
-    /** J46 按月份、类型分页浏览抽检记录；行打开详情；本地草稿列出并继续执法 */
+    /** 按月份、类型分页浏览抽检记录；行打开详情；本地草稿列出并继续执法 */
     @Test
     public void browseRecordsPagedAndResumeDraft() {
         SpotCheck draft = new SpotCheck();
@@ -76,7 +76,7 @@ public class CheckListActivityTest extends ChecksTest {
         assertEquals("冀B99999", text(resumed, R.id.ljlc_main_cph));
     }
 
-    /** J47 市局监管长按删除一条抽检记录：服务端与列表都少了它 */
+    /** 市局监管长按删除一条抽检记录：服务端与列表都少了它 */
     @Test
     public void cityRegulatorDeletesRecordByLongPress() {
         SafeManagerMainActivity home = next(login("JG130200"), SafeManagerMainActivity.class);

@@ -12,7 +12,7 @@ import org.junit.Test;
 
 public class CjDetailsActivityTest extends ChecksTest {
 
-    /** J56 查看非道路机械、检测机构、加油站检查：标题、存下的值与照片 */
+    /** 查看非道路机械、检测机构、加油站检查：标题、存下的值与照片 */
     @Test
     public void viewMachineryAgencyAndFuelStationChecks() {
         String common = "\"cjCt\":\"" + java.time.LocalDate.now() + "\",\"cjArea\":\"130203\",\"cjUser\":\"ZF130203\",\"cjLeo\":\"钱七\",\"cjLeou\":\"路北区执法大队\"";

@@ -23,7 +23,7 @@ public class JcjgCheckTest extends ChecksTest {
         return UniformityDataBase.getInstance(RuntimeEnvironment.getApplication()).getMessageDsDao();
     }
 
-    /** J54 检测机构检查：填表、处罚时的处罚项，返回即存草稿；从列表继续执法，加照片、执法人员、地点后提交，草稿清除 */
+    /** 检测机构检查：填表、处罚时的处罚项，返回即存草稿；从列表继续执法，加照片、执法人员、地点后提交，草稿清除 */
     @Test
     public void inspectionAgencyDraftThenSubmit() throws Exception {
         CheckMainActivity main = checkMain();

@@ -30,7 +30,7 @@ import java.nio.file.Files;
 
 public class HouseholdCheckTest extends ChecksTest {
 
-    /** J49 入户抽查：行驶证识别填表，尿素质量、其他问题、移交单位，提交后存为入户抽查，草稿（第 2 行）删除 */
+    /** 入户抽查：行驶证识别填表，尿素质量、其他问题、移交单位，提交后存为入户抽查，草稿（第 2 行）删除 */
     @Test
     public void householdCheckWithLicenceOcr() throws Exception {
         CheckMainActivity main = checkMain();
@@ -90,7 +90,7 @@ public class HouseholdCheckTest extends ChecksTest {
         assertTrue(RoomDataBase.get().getCheckDao().findByIds(new int[]{2}).isEmpty());
     }
 
-    /** J50 查看路检路查记录：存下的值、下拉框的标签与照片 */
+    /** 查看路检路查记录：存下的值、下拉框的标签与照片 */
     @Test
     public void viewRoadsideCheck() {
         JsonArray photos = new JsonArray();

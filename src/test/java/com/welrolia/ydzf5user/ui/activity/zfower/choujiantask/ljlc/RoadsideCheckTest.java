@@ -32,7 +32,7 @@ public class RoadsideCheckTest extends ChecksTest {
         return RoomDataBase.get().getCheckDao().findByIds(new int[]{id}).get(0);
     }
 
-    /** J48 路检路查：联网查车、下拉框、车辆归属地、照片、外观、烟度、处罚、执法人员、检查地点，逐步存草稿，提交后草稿删除、概览计数加一 */
+    /** 路检路查：联网查车、下拉框、车辆归属地、照片、外观、烟度、处罚、执法人员、检查地点，逐步存草稿，提交后草稿删除、概览计数加一 */
     @Test
     public void roadsideCheckFromLookupToSubmit() throws Exception {
         CheckMainActivity main = checkMain();
