@@ -45,13 +45,12 @@ public class YzxhcListAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         //实例化每个item
         View rootView = LayoutInflater.from(mContext).inflate(R.layout.item_cj_list_next, parent, false);
-        YzxhcListViewHolder viewHolder = new YzxhcListViewHolder(rootView);
-        return viewHolder;
+        return new YzxhcListViewHolder(rootView);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        YzxhcListViewHolder orderHolder = (YzxhcListViewHolder) holder;
+        YzxhcListViewHolder viewHolder = (YzxhcListViewHolder) holder;
         String jcjg = mData.get(position).getResult();
         String s = "";
         // "1" shows as pass and "2" as fail; anything else, null included, shows "暂无".
@@ -66,13 +65,13 @@ public class YzxhcListAdapter extends RecyclerView.Adapter {
                 s = "暂无";
                 break;
         }
-        orderHolder.mJcrq.setText(mData.get(position).getJcsj() + "\t\t" +
+        viewHolder.mJcrq.setText(mData.get(position).getJcsj() + "\t\t" +
                         mData.get(position).getCompanyName() + "\t" +
                         mData.get(position).getClxh() + "\t" + s
                 );
         // The listener is set again on every bind, so a recycled row opens its own record and not
         // the one it showed before.
-        orderHolder.mJcrq.setOnClickListener(new View.OnClickListener() {
+        viewHolder.mJcrq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(mContext, YzxRecordActivity.class);
