@@ -65,35 +65,35 @@ public class MaintainStatsAdapter extends RecyclerView.Adapter {
         // draws the gray colour instead of an icon.
         switch (statusCode){
             case 0:
-                itemHolder.mWxListDate1.setText(status);
+                itemHolder.mWxListStatus.setText(status);
                 // The count is turned into a String first, because TextView.setText(int) would
                 // treat the number as a resource id.
-                itemHolder.mWxListDate2.setText(count+"");
+                itemHolder.mWxListCount.setText(count+"");
                 itemHolder.mWxListIv.setImageDrawable(mContext.getResources().getDrawable(R.mipmap.icon_ms_dsh));
                 break;
             case 1:
-                itemHolder.mWxListDate1.setText(status);
-                itemHolder.mWxListDate2.setText(count+"");
+                itemHolder.mWxListStatus.setText(status);
+                itemHolder.mWxListCount.setText(count+"");
                 itemHolder.mWxListIv.setImageDrawable(mContext.getResources().getDrawable(R.mipmap.icon_ms_qxtg));
                 break;
             case 2:
-                itemHolder.mWxListDate1.setText(status);
-                itemHolder.mWxListDate2.setText(count+"");
+                itemHolder.mWxListStatus.setText(status);
+                itemHolder.mWxListCount.setText(count+"");
                 itemHolder.mWxListIv.setImageDrawable(mContext.getResources().getDrawable(R.mipmap.icon_ms_qxbtg));
                 break;
             case 3:
-                itemHolder.mWxListDate1.setText(status);
-                itemHolder.mWxListDate2.setText(count+"");
+                itemHolder.mWxListStatus.setText(status);
+                itemHolder.mWxListCount.setText(count+"");
                 itemHolder.mWxListIv.setImageDrawable(mContext.getResources().getDrawable(R.mipmap.icon_ms_sjtg));
                 break;
             case 4:
-                itemHolder.mWxListDate1.setText(status);
-                itemHolder.mWxListDate2.setText(count+"");
+                itemHolder.mWxListStatus.setText(status);
+                itemHolder.mWxListCount.setText(count+"");
                 itemHolder.mWxListIv.setImageDrawable(mContext.getResources().getDrawable(R.mipmap.icon_ms_sjbtg));
                 break;
             default:
-                itemHolder.mWxListDate1.setText(status);
-                itemHolder.mWxListDate2.setText(count+"");
+                itemHolder.mWxListStatus.setText(status);
+                itemHolder.mWxListCount.setText(count+"");
                 itemHolder.mWxListIv.setImageDrawable(mContext.getResources().getDrawable(R.color.gray));
                 break;
         }
@@ -114,14 +114,14 @@ public class MaintainStatsAdapter extends RecyclerView.Adapter {
     class ItemDetailsHolder extends RecyclerView.ViewHolder {
 
         private ImageView mWxListIv;
-        private TextView mWxListDate1;
-        private TextView mWxListDate2;
+        private TextView mWxListStatus;
+        private TextView mWxListCount;
 
         public ItemDetailsHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             mWxListIv=itemView.findViewById(R.id.iv_wxtj);
-            mWxListDate1=itemView.findViewById(R.id.tv_wxtj_lx);
-            mWxListDate2=itemView.findViewById(R.id.tv_wxtj_num);
+            mWxListStatus=itemView.findViewById(R.id.tv_wxtj_lx);
+            mWxListCount=itemView.findViewById(R.id.tv_wxtj_num);
         }
     }
 }
