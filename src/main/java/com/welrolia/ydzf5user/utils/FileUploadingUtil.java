@@ -434,12 +434,12 @@ public class FileUploadingUtil extends MyActivity {
 
                 // 通过相册返回的数据
                 case GALLERY_REQUEST_CODE_1: {
-                    String thumbnailUrl = parseUri(data);
+                    String path = parseUri(data);
                     // The preview shows the picked URI, but the upload uses the path that parseUri
                     // resolved.
                     mAddImgPublic.setImageURI(data.getData());
-                    boolean isThumbnailNotNull = setPhoto(number, thumbnailUrl);
-                    if (isThumbnailNotNull) {
+                    boolean photoSet = setPhoto(number, path);
+                    if (photoSet) {
                         uploadPicture(number);
                     } else {
                         ToastUtils.s(FileUploadingUtil.this, "获取图片失败");
