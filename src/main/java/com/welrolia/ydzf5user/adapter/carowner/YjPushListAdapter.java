@@ -126,7 +126,6 @@ public class YjPushListAdapter extends RecyclerView.Adapter {
             case 2:
                 //未上报
                 viewHolder.mstate.setText("未上报");
-                viewHolder.mstate.setTextColor(viewHolder.mDefaultStateColors);
                 break;
         }
 
