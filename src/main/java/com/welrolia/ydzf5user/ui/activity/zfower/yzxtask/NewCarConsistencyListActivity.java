@@ -226,7 +226,6 @@ public class NewCarConsistencyListActivity extends MyActivity {
         allUniformityLive.observe(this, new Observer<List<SpotCheckUniformityBean>>() {
             @Override
             public void onChanged(List<SpotCheckUniformityBean> spotCheckUniformityBeans) {
-                LiveData<List<SpotCheckUniformityBean>> allMessagesLive = mUniformityDao.getAllMessagesLive();
                 if (spotCheckUniformityBeans == null || spotCheckUniformityBeans.isEmpty()) {
                     Toast.makeText(NewCarConsistencyListActivity.this, "暂无记录！", Toast.LENGTH_SHORT).show();
                 }
