@@ -200,7 +200,11 @@ public class YcdhTest extends ChecksTest {
     @Test
     public void submittedCheckShowsItsFiveTabs() {
         JsonObject c = server.table("checks").stream().filter(o -> "402".equals(o.get("id").getAsString())).findFirst().get();
-        c.getAsJsonArray("fdlList").add(JsonParser.parseString("{\"hbbsm\":\"HB0002\",\"jxxh\":\"ZL50\",\"sfba\":2,\"zzsfcc\":1,\"zzsfcctype\":2}"));
+        c.getAsJsonArray("fdlList").add(JsonParser.parseString("{\"hbbsm\":\"HB0002\",\"jxxh\":\"ZL50\",\"sfba\":2,\"zzsfcc\":1,\"zzsfcctype\":2,"
+                + "\"zzsPhoto\":[\"/zzs.jpg\"],\"jqsPhoto\":[\"/jqs1.jpg\",\"/jqs2.jpg\"]}"));
+        JsonObject vehicle = c.getAsJsonArray("adDtoList").get(0).getAsJsonObject();
+        vehicle.add("cycPhoto", JsonParser.parseString("[\"/cyc.jpg\"]"));
+        vehicle.add("nsjcPhoto", JsonParser.parseString("[\"/nsjc1.jpg\",\"/nsjc2.jpg\"]"));
         c.addProperty("cjOtherProb", "台账不全");
         CheckMainActivity main = checkMain();
         row(main.findViewById(R.id.check_list), 2).findViewById(R.id.choujian_list_layout).performClick();
@@ -218,6 +222,8 @@ public class YcdhTest extends ChecksTest {
         assertEquals("冀B12345", text(hb, R.id.hbdb_details_cph));
         assertEquals("否", text(hb, R.id.hbdb_details_obd));
         assertEquals("是", text(hb, R.id.hbdb_details_cyns));
+        // 每组照片显示自己的照片
+        assertEquals(2, ((RecyclerView) hb.findViewById(R.id.hbdb_details_cynstp)).getAdapter().getItemCount());
 
         vp.setCurrentItem(2);
         waitFor(() -> text(d, R.id.tv_ycdh_zjmj_details).contains("1.门禁与磅单系统是否整合：是"));
@@ -230,6 +236,7 @@ public class YcdhTest extends ChecksTest {
         YcdhFdlDetailsActivity m = next(d, YcdhFdlDetailsActivity.class);
         assertEquals("HB0002", text(m, R.id.ycdh_obd_details_fdjbm));
         assertEquals("闲置", text(m, R.id.ycdh_obd_details_fdlydjx_lx));
+        assertEquals(2, ((RecyclerView) m.findViewById(R.id.ycdh_obd_details_gpfjx_tp)).getAdapter().getItemCount());
 
         vp.setCurrentItem(4);
         waitFor(() -> "台账不全".equals(text(d, R.id.frag_penalty_qtwt)));

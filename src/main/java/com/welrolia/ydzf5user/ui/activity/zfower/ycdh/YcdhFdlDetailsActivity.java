@@ -234,7 +234,7 @@ public class YcdhFdlDetailsActivity extends MyActivity {
         });
         mXmGpfjxTp.setAdapter(imageListAdapter);
 
-        imgDataGpfjx = mData.get(mPosition).getZzsPhoto();
+        imgDataGpfjx = mData.get(mPosition).getJqsPhoto();
         if (imgDataGpfjx != null && imgDataGpfjx.size() != 0) {
             for (int i = 0; i < imgDataGpfjx.size(); i++) {
                 imgAllDataGpfjx.add(new ImageListBean(imgDataGpfjx.get(i), ""));

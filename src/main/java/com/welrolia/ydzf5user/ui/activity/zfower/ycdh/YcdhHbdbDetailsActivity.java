@@ -202,7 +202,7 @@ public class YcdhHbdbDetailsActivity extends MyActivity {
         });
         cynstp.setAdapter(imageListAdapter);
 
-        imgDataCyns = mData.get(mPosition).getCycPhoto();
+        imgDataCyns = mData.get(mPosition).getNsjcPhoto();
         if (imgDataCyns!=null && imgDataCyns.size()!=0){
             for (int i=0;i<imgDataCyns.size();i++){
                 imgAllDataCyns.add(new ImageListBean(imgDataCyns.get(i),""));
