@@ -56,8 +56,13 @@ public class CorrectedFragment extends MyLazyFragment {
      * name.
      */
     public CorrectedFragment(String id, int type) {
-        this.mId = id;
-        this.mType = type;
+        Bundle arguments = new Bundle();
+        arguments.putString("id", id);
+        arguments.putInt("type", type);
+        setArguments(arguments);
+    }
+
+    public CorrectedFragment() {
     }
 
     @Override
@@ -72,6 +77,8 @@ public class CorrectedFragment extends MyLazyFragment {
 
     @Override
     protected void initView() {
+        mId = getArguments().getString("id");
+        mType = getArguments().getInt("type");
         mStateShow = findViewById(R.id.corrected_state);
         mDescribe = findViewById(R.id.corrected_describe);
         mDescribe.setHint("请输入整改情况描述");

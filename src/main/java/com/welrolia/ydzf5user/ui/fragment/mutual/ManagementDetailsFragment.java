@@ -1,6 +1,7 @@
 package com.welrolia.ydzf5user.ui.fragment.mutual;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -37,7 +38,12 @@ public class ManagementDetailsFragment extends MyLazyFragment {
     List<ImageListBean> imgAllData = new ArrayList<>();
 
     public ManagementDetailsFragment(String id) {
-        mId = id;
+        Bundle arguments = new Bundle();
+        arguments.putString("id", id);
+        setArguments(arguments);
+    }
+
+    public ManagementDetailsFragment() {
     }
 
     @Override
@@ -53,6 +59,7 @@ public class ManagementDetailsFragment extends MyLazyFragment {
     @SuppressLint("WrongConstant")
     @Override
     protected void initView() {
+        mId = getArguments().getString("id");
         mCounty = findViewById(R.id.management_details_county);
         mName = findViewById(R.id.management_details_name);
         mQuestion = findViewById(R.id.management_details_question);

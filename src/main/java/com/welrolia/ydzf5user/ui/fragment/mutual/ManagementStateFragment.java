@@ -2,6 +2,7 @@ package com.welrolia.ydzf5user.ui.fragment.mutual;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
@@ -76,9 +77,14 @@ public class ManagementStateFragment extends MyLazyFragment {
      * mStates alone decides whether the review controls appear for types "2" and "3".
      */
     public ManagementStateFragment(String mId, String mStates, String mResult) {
-        this.mId = mId;
-        this.mStates = mStates;
-        this.mResult = mResult;
+        Bundle arguments = new Bundle();
+        arguments.putString("id", mId);
+        arguments.putString("status", mStates);
+        arguments.putString("result", mResult);
+        setArguments(arguments);
+    }
+
+    public ManagementStateFragment() {
     }
 
     @Override
@@ -88,6 +94,9 @@ public class ManagementStateFragment extends MyLazyFragment {
 
     @Override
     protected void initView() {
+        mId = getArguments().getString("id");
+        mStates = getArguments().getString("status");
+        mResult = getArguments().getString("result");
         mTime = findViewById(R.id.management_state_time);
         mContent = findViewById(R.id.management_state_content);
         mImglist = findViewById(R.id.management_state_imglist);

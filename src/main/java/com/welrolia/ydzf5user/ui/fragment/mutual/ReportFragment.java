@@ -1,5 +1,6 @@
 package com.welrolia.ydzf5user.ui.fragment.mutual;
 
+import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -38,8 +39,13 @@ public class ReportFragment extends MyLazyFragment {
     RepoetListNumberAdapter repoetListNumberAdapter;
 
     public ReportFragment(String mId, int mQuestionType) {
-        this.mId = mId;
-        this.mQuestionType = mQuestionType;
+        Bundle arguments = new Bundle();
+        arguments.putString("id", mId);
+        arguments.putInt("type", mQuestionType);
+        setArguments(arguments);
+    }
+
+    public ReportFragment() {
     }
 
     @Override
@@ -49,6 +55,8 @@ public class ReportFragment extends MyLazyFragment {
 
     @Override
     protected void initView() {
+        mId = getArguments().getString("id");
+        mQuestionType = getArguments().getInt("type");
         mTitle = findViewById(R.id.report_title);
         mName = findViewById(R.id.report_name);
         mCounty = findViewById(R.id.report_county);

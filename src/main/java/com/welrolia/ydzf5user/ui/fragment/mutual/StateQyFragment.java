@@ -82,14 +82,22 @@ public class StateQyFragment extends MyLazyFragment {
     ImageView mIvMaintainHistory;
 
     public StateQyFragment(String id, String status, String result) {
-        this.mId = id;
-        this.mStates = status;
-        this.mResult = result;
+        Bundle arguments = new Bundle();
+        arguments.putString("id", id);
+        arguments.putString("status", status);
+        arguments.putString("result", result);
+        setArguments(arguments);
+    }
+
+    public StateQyFragment() {
     }
 
     @SuppressLint("WrongConstant")
     @Override
     protected void initView() {
+        mId = getArguments().getString("id");
+        mStates = getArguments().getString("status");
+        mResult = getArguments().getString("result");
         mTime = findViewById(R.id.state_qy_time);
         mContent = findViewById(R.id.state_qy_content);
         mContent.setHint("请输入整改情况描述");

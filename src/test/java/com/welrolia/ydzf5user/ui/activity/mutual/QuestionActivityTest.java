@@ -33,6 +33,8 @@ import com.welrolia.ydzf5user.view.UploadImageDialog;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -298,6 +300,12 @@ public class QuestionActivityTest extends AppTest {
         waitFor(() -> report.getAdapter().getItemCount() == 2);
         assertEquals("使用重点管控车辆进出报告", ((TextView) d.findViewById(R.id.report_title)).getText().toString());
         assertEquals("路北区", ((TextView) d.findViewById(R.id.report_county)).getText().toString());
+        // 旋转屏幕时系统重建页面：两页照旧显示这个问题
+        ActivityController<QuestionDetailsActivity> again = Robolectric.buildActivity(QuestionDetailsActivity.class, d.getIntent()).setup();
+        again.recreate();
+        TextView restored = again.get().findViewById(R.id.management_state_content);
+        waitFor(() -> restored.getText().length() > 0);
+        assertEquals("已劝离", restored.getText().toString());
     }
 
     /** 审核：区县先通过，市局再驳回（须填原因），状态随之改变并记入历史 */
