@@ -87,7 +87,7 @@ public class RetrofitUserMessage2Utils {
             if(persistentCookieStore == null){
                 persistentCookieStore = new PersistentCookieStore(MyApplication.getAppContext());
             }
-            File cacheFile  = new File(app.getExternalCacheDir(), "okhttpcache");
+            File cacheFile  = new File(app.getExternalCacheDir(), "okhttpcache_user_message2");
             Cache cache1    = new Cache(cacheFile, 1024 * 1024 * 10); //10Mb
             // Interceptors run in the order added. The logger sees the request before the headers
             // below are set, so logged request headers lack Authorization.

@@ -94,7 +94,7 @@ public class RetrofitUtils {
             }
 
             //外部缓存目录
-            File httpCache = new File(appContext2.getExternalCacheDir(), "okhttpcache");
+            File httpCache = new File(appContext2.getExternalCacheDir(), "okhttpcache_retrofit");
             //设置 10M 缓存
             Cache mycache = new Cache(httpCache, 1024 * 1024 * 10);
 
