@@ -18,6 +18,7 @@ import com.welrolia.ydzf5user.bean.ImageBean;
 import com.welrolia.ydzf5user.net.RetrofitBaseUtils;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -57,7 +58,10 @@ public class ImageUtil {
         RequestBody requestBody = RequestBody.create(mediaType, strEntity);
         Call<com.welrolia.ydzf5user.bean.ApiResponse<ImageBean>> call = RetrofitBaseUtils.getInstance().create(ZfApi.class).getUrl(requestBody);
 
-        call.enqueue(new BaseApiListener<ImageBean>() {
+        // The path is the result, so the request is run to its end before returning; call this off
+        // the main thread. A failed request gives an empty path.
+        urlPath = "";
+        BaseApiListener<ImageBean> listener = new BaseApiListener<ImageBean>() {
             @Override
             protected void onApiSuccess(ImageBean data) {
                 if (data == null) {
@@ -71,7 +75,12 @@ public class ImageUtil {
                 ToastUtils.show(e);
             }
 
-        });
+        };
+        try {
+            listener.onResponse(call, call.execute());
+        } catch (IOException e) {
+            listener.onFailure(call, e);
+        }
         return urlPath;
     }
 
