@@ -145,6 +145,10 @@ public class PunishFragment extends Fragment {
             RetrofitUtils.getInstance(getActivity()).create(EnecutorApi.class).getOtherPunish(otherPunish, mId).enqueue(new BaseApiListener<String>() {
                 @Override
                 protected void onApiSuccess(String data) {
+                    // The user may have left the screen before the reply.
+                    if (getActivity() == null) {
+                        return;
+                    }
                     ToastUtils.s(getActivity(), data);
                     String enecutor_id = Preferences.getPreferences(getActivity()).getQyjbxxId();
                     Bundle bundle = new Bundle();
@@ -154,6 +158,9 @@ public class PunishFragment extends Fragment {
 
                 @Override
                 protected void onApiFailure(ApiErrorMessage errorMessage) {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     ToastUtils.s(getActivity(), errorMessage.getData());
                 }
             });

@@ -263,6 +263,11 @@ public class QyjbxxFragment extends Fragment {
                         .enqueue(new BaseApiListener<QyjbxxBean>() {
                             @Override
                             protected void onApiSuccess(QyjbxxBean bean) {
+                                // The user may have left the form before the reply; then there
+                                // is nothing to show or navigate from.
+                                if (getActivity() == null) {
+                                    return;
+                                }
                                 // A success callback with no body counts as a failed save, and the
                                 // form stays open.
                                 if (bean == null) {
@@ -284,6 +289,9 @@ public class QyjbxxFragment extends Fragment {
 
                             @Override
                             protected void onApiFailure(ApiErrorMessage message) {
+                                if (getActivity() == null) {
+                                    return;
+                                }
                                 ToastUtils.s(getActivity(), "保存失败！" + message.getMsg());
                             }
                         });

@@ -537,6 +537,10 @@ public class ThePenaltyFragment extends Fragment {
                         mYcdhDao.deleteOneItem(itemId);
                         RoomDataBase.get().getMotorVehuiclesDao().deleteAll();
                         RoomDataBase.get().getYcdhFdlDao().deleteAll();
+                        // The user may have left the screen before the reply.
+                        if (getActivity() == null) {
+                            return;
+                        }
 
                         //返回抽监管主页面
                         Intent intent2CheckMain = new Intent(getActivity(), CheckMainActivity.class);

@@ -789,11 +789,15 @@ public class NewFdlFragment extends Fragment {
 
                     @Override
                     protected void onApiSuccess(String bean) {
+                        // Removes the local draft only after the server accepts the record, even
+                        // if the user left the screen before the reply.
+                        mFdlDao.deleteOneItem(itemId);
+                        if (getActivity() == null) {
+                            return;
+                        }
                         ToastUtils.s(getActivity(), "提交成功！");
-                        // Removes the local draft only after the server accepts the record.
                         // CLEAR_TOP with SINGLE_TOP returns to an existing CheckListActivity and
                         // drops the activities above it.
-                        mFdlDao.deleteOneItem(itemId);
                         Intent intent = new Intent(getActivity(), CheckListActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(intent);
@@ -803,6 +807,9 @@ public class NewFdlFragment extends Fragment {
                     protected void onApiFailure(ApiErrorMessage errorMessage) {
                         // On failure the form and the local row are both kept, so the data can be
                         // sent again.
+                        if (getActivity() == null) {
+                            return;
+                        }
                         ToastUtils.s(getActivity(), "提交失败！");
                     }
                 });

@@ -535,10 +535,14 @@ public class NewJcjgFragment extends Fragment {
                         @Override
                         protected void onApiSuccess(String response) {
                             pd.dismiss();
-                            ToastUtils.s(getActivity(), "提交成功！");
                             // After a successful upload, the local draft with itemId is removed so
-                            // it is not offered again.
+                            // it is not offered again, even if the user left the screen before the
+                            // reply.
                             mStationDao.deleteOneItem(itemId);
+                            if (getActivity() == null) {
+                                return;
+                            }
+                            ToastUtils.s(getActivity(), "提交成功！");
 
                             Intent intent = new Intent(getActivity(), CheckMainActivity.class);
                             // CLEAR_TOP with SINGLE_TOP returns to an existing CheckMainActivity
@@ -550,6 +554,9 @@ public class NewJcjgFragment extends Fragment {
                         @Override
                         protected void onApiFailure(ApiErrorMessage errorMessage) {
                             pd.dismiss();
+                            if (getActivity() == null) {
+                                return;
+                            }
                             mBtJcjgSave.setClickable(true);
                             mBtJcjgSave.setBackground(saveBackground);
                             ToastUtils.s(getActivity(), "提交失败！");

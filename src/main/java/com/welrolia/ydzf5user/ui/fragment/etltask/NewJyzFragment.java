@@ -946,13 +946,16 @@ public class NewJyzFragment extends Fragment {
             RetrofitBaseUtils.getInstance().create(ZfApi.class).saveCjData(requestBody).enqueue(new BaseApiListener<String>() {
                 @Override
                 protected void onApiSuccess(String response) {
-                    // This runs asynchronously after the request completes, when the fragment may
-                    // already be in a different state than when the user pressed save.
-                    ToastUtils.s(getActivity(), "提交成功！");
                     // This also runs for a new check, where itemId is still 0, so the delete then
                     // targets id 0. On failure nothing is deleted and the form keeps its input, so
                     // the user can retry.
                     mStationDao.deleteOneItem(itemId);
+                    // The check is saved even if the user left the screen before the reply; then
+                    // there is nothing to show or open.
+                    if (getActivity() == null) {
+                        return;
+                    }
+                    ToastUtils.s(getActivity(), "提交成功！");
                     Intent intent = new Intent(getActivity(), CheckListActivity.class);
                     // With CLEAR_TOP plus SINGLE_TOP, if CheckListActivity is already in the task,
                     // every activity above it finishes, including this fragment's host. The
@@ -964,6 +967,9 @@ public class NewJyzFragment extends Fragment {
 
                 @Override
                 protected void onApiFailure(ApiErrorMessage errorMessage) {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     ToastUtils.s(getActivity(), "提交失败！");
                 }
             });

@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -39,9 +40,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 /** 用车大户与监督抽查任务列表 */
 public class YcdhTest extends ChecksTest {
@@ -276,6 +279,15 @@ public class YcdhTest extends ChecksTest {
         waitFor(() -> d.findViewById(R.id.bt_qyjbxx_next) != null);
         assertEquals("", text(d, R.id.et_qyjbxx_qymc));
         assertEquals(1, UniformityDataBase.getInstance(d).getYcdhDao().getAllMessagesList().size());
+
+        // 保存企业信息后不等回复就离开：企业照样存下，回复到来时不崩溃
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        type(d, R.id.et_qyjbxx_qymc, "古冶运输公司");
+        d.findViewById(R.id.bt_qyjbxx_save).performClick();
+        host.pause().stop().destroy();
+        replies();
+        ShadowLooper.idleMainLooper();
+        assertEquals("古冶运输公司", server.table("qyjbxx").get(1).get("qymc").getAsString());
     }
 
     /** 监督抽查任务列表：执法人员的检查任务（检查日期 + 企业名称） */
