@@ -754,6 +754,9 @@ public class FdlCheckActivity extends MyActivity {
         // Inserts the stored photos before the placeholder that setImageList has already put in
         // imgList, so setImageList must run first.
         addData(cjFdlPhoto, cjFdlPhotoSc);
+        addData(imgAllDataXcjc, imgDataXcjc, fdlById.getCjFdlPhotoXcjc(), fdlById.getCjFdlPhotoXcjcSc());
+        addData(imgAllDataJcbg, imgDataJcbg, fdlById.getCjFdlPhotoJcbg(), fdlById.getCjFdlPhotoJcbgSc());
+        addData(imgAllDataYsjcjl, imgDataYsjcjl, fdlById.getCjFdlPhotoYsjcjl(), fdlById.getCjFdlPhotoYsjcjlSc());
 
         mEtFdlQtwt.setText(cjOtherProb);
 
@@ -852,6 +855,21 @@ public class FdlCheckActivity extends MyActivity {
         }
 
 
+    }
+
+    /**
+     * The same for the inspection, report and emission lists, whose URL-only lists must stay
+     * aligned with them for onDelect.
+     */
+    private void addData(List<ImageListBean> imgAllData, List<String> imgData, String photo, String photoSc) {
+        if (!TextUtils.isEmpty(photo) && !TextUtils.isEmpty(photoSc)) {
+            String[] split = photo.split(",");
+            String[] splitSc = photoSc.split(",");
+            for (int x = 0; x < split.length; x++) {
+                imgAllData.add(imgAllData.size() - 1, new ImageListBean(split[x], splitSc[x]));
+                imgData.add(split[x]);
+            }
+        }
     }
 
     /**

@@ -65,8 +65,16 @@ public class FdlCheckTest extends ChecksTest {
         type(check, R.id.et_fdl_qtwt, "铭牌缺失");
         addPhoto(check, R.id.list_fdl_fj);
         waitFor(() -> ((androidx.recyclerview.widget.RecyclerView) check.findViewById(R.id.list_fdl_fj)).getAdapter().getItemCount() == 2);
+        addPhoto(check, R.id.list_fdl_xcjczp);
+        waitFor(() -> ((androidx.recyclerview.widget.RecyclerView) check.findViewById(R.id.list_fdl_xcjczp)).getAdapter().getItemCount() == 2);
         check.findViewById(R.id.bt_fdl_check_next).performClick();
+        // 再打开这一步：巡查照片照旧在，再存不会把它清掉
+        FdlCheckActivity reopened = Robolectric.buildActivity(FdlCheckActivity.class).setup().get();
+        assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) reopened.findViewById(R.id.list_fdl_xcjczp)).getAdapter().getItemCount());
+        reopened.findViewById(R.id.bt_fdl_check_next).performClick();
+        assertEquals(FdlResultActivity.class.getName(), shadowOf(reopened).getNextStartedActivity().getComponent().getClassName());
         d = dao().getAllMessagesList().get(0);
+        assertTrue(d.getCjFdlPhotoXcjc().contains("/files/"));
         assertEquals("0.900", d.getCjAvg());
         assertEquals("1", d.getCjTbam());
         assertEquals(1, d.getCjIsdonrm());
