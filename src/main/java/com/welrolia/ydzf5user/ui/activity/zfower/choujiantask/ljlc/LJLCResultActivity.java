@@ -205,8 +205,13 @@ public class LJLCResultActivity extends MyActivity {
                 mLjlcResultJcsj.setText(cjCheckDatet);
             }
             String cjCl = all.get(0).getCjCl();//检查所在地
-            if (!TextUtils.isEmpty(cjCl)) {
+            // The stored place and coordinates are taken up once, so onPause writes them back
+            // instead of nulls; a place picked since then is kept.
+            if (!TextUtils.isEmpty(cjCl) && address == null) {
                 mLjlcResultJcszd.setText(cjCl);
+                address = cjCl;
+                longitude = all.get(0).getCjlongitude();
+                latitude = all.get(0).getCjlatitude();
             }
             // setSpinner runs in both branches so the spinners always get adapters, even before
             // any row exists. Because this runs on every resume, adapters and listeners are

@@ -111,6 +111,14 @@ public class RoadsideCheckTest extends ChecksTest {
         type(result, R.id.ljlc_result_zfrydw, "路北区执法大队");
         address(result, result.findViewById(R.id.ljlc_result_jcszd_button), "唐山市路北区北新道");
         assertEquals("唐山市路北区北新道", text(result, R.id.ljlc_result_jcszd));
+        // 离开后再打开、不重选地点就走：存下的地点与坐标照旧
+        resultStep.pause();
+        ActivityController<LJLCResultActivity> reopened = Robolectric.buildActivity(LJLCResultActivity.class, result.getIntent()).setup();
+        assertEquals("唐山市路北区北新道", text(reopened.get(), R.id.ljlc_result_jcszd));
+        reopened.pause();
+        assertEquals("唐山市路北区北新道", draft(1).getCjCl());
+        assertEquals("118.18", draft(1).getCjlongitude());
+        resultStep.resume();
         result.findViewById(R.id.ljlc_result_next).performClick();
         CheckMainActivity back = next(result, CheckMainActivity.class);
         JsonObject c = server.table("checks").get(server.table("checks").size() - 1);
