@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -15,6 +16,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 
@@ -33,7 +36,9 @@ import com.google.zxing.common.HybridBinarizer;
 import com.luck.picture.lib.tools.ToastUtils;
 import com.welrolia.ydzf5user.R;
 import com.welrolia.ydzf5user.bean.yzxhcbean.YzxhcBase;
+import com.welrolia.ydzf5user.utils.ImageUtil;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.EnumMap;
@@ -80,11 +85,18 @@ public class ScanSearchFragment extends Fragment {
      */
     private String mBasic;
     private String mQuery = QUERY_LATER;
+    /**
+     * 拍照时整张照片存放的位置
+     */
+    private Uri mPhotoUri;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_scan_search, container, false);
         mUnbinder = ButterKnife.bind(this, view);
+        if (savedInstanceState != null) {
+            mPhotoUri = savedInstanceState.getParcelable("photoUri");
+        }
         initView();
         initData();
         return view;
@@ -132,6 +144,11 @@ public class ScanSearchFragment extends Fragment {
             public void onClick(View v) {
                 Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                    //整张照片存进文件：不给位置只回传缩略图，铭牌上的条码太小识别不出
+                    mPhotoUri = FileProvider.getUriForFile(getActivity(), "com.welrolia.ydzf5user.fileprovider",
+                            new File(ImageUtil.photoFilePath(String.valueOf(System.currentTimeMillis()))));
+                    intent.putExtra(MediaStore.EXTRA_OUTPUT, mPhotoUri);
+                    intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                     startActivityForResult(intent, REQUEST_CAMERA);
                 } else {
                     ToastUtils.s(getActivity(), "无法打开相机");
@@ -189,26 +206,28 @@ public class ScanSearchFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode != Activity.RESULT_OK || data == null || mIvVinScanSearch == null) {
+        if (resultCode != Activity.RESULT_OK || mIvVinScanSearch == null) {
             return;
         }
         if (requestCode == REQUEST_CAMERA || requestCode == REQUEST_PICTURE) {
             Bitmap bitmap = null;
-            if (data.getData() != null) {
-                try (InputStream in = getActivity().getContentResolver().openInputStream(data.getData())) {
+            //拍的照片在 mPhotoUri，相册选的在 data 里
+            Uri uri = requestCode == REQUEST_CAMERA ? mPhotoUri : data == null ? null : data.getData();
+            if (uri != null) {
+                try (InputStream in = getActivity().getContentResolver().openInputStream(uri)) {
                     BitmapFactory.Options opts = new BitmapFactory.Options();
                     opts.inJustDecodeBounds = true;
                     BitmapFactory.decodeStream(in, null, opts);
                     opts.inSampleSize = sampleSize(opts.outWidth, opts.outHeight);
                     opts.inJustDecodeBounds = false;
-                    try (InputStream full = getActivity().getContentResolver().openInputStream(data.getData())) {
+                    try (InputStream full = getActivity().getContentResolver().openInputStream(uri)) {
                         bitmap = BitmapFactory.decodeStream(full, null, opts);
                     }
                 } catch (IOException e) {
                     ToastUtils.s(getActivity(), "读取照片失败");
                 }
                 mIvVinScanSearch.setImageBitmap(bitmap);
-            } else if (data.getExtras() != null && data.getExtras().get("data") instanceof Bitmap) {
+            } else if (data != null && data.getExtras() != null && data.getExtras().get("data") instanceof Bitmap) {
                 bitmap = (Bitmap) data.getExtras().get("data");
                 mIvVinScanSearch.setImageBitmap(bitmap);
             }
@@ -251,6 +270,12 @@ public class ScanSearchFragment extends Fragment {
         } catch (NotFoundException e) {
             return null;
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("photoUri", mPhotoUri);
     }
 
     @Override

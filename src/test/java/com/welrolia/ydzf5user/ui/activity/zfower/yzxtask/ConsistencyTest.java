@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -39,7 +42,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.OutputStream;
 import java.net.URL;
+import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
@@ -159,6 +164,20 @@ public class ConsistencyTest extends AppTest {
         Intent pickIntent = shadowOf(check).getNextStartedActivityForResult().intent;
         shadowOf(check).receiveResult(pickIntent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
         waitFor(() -> true);
+        assertEquals(VIN, ((EditText) check.findViewById(R.id.et_vin_scan_search)).getText().toString());
+        // 拍照：相机把整张照片存进给它的位置，照样识别
+        ((EditText) check.findViewById(R.id.et_vin_scan_search)).setText("");
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "camera";
+        camera.activityInfo.name = "camera.Capture";
+        shadowOf(check.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        check.findViewById(R.id.bt_start_scan).performClick();
+        Intent capture = shadowOf(check).getNextStartedActivityForResult().intent;
+        try (OutputStream out = check.getContentResolver().openOutputStream(capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            Files.copy(f.toPath(), out);
+        }
+        shadowOf(check).receiveResult(capture, Activity.RESULT_OK, null);
         assertEquals(VIN, ((EditText) check.findViewById(R.id.et_vin_scan_search)).getText().toString());
         // 查询页：服务器地址上的页面（宿主里网页不运行，取回页面看内容）
         check.findViewById(R.id.bt_vin_later_search).performClick();
