@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.CheckBox;
@@ -164,6 +165,10 @@ public class LoginActivityTest extends AppTest {
         NewYsxyActivity ysxy = next(login, NewYsxyActivity.class);
         // 代码写定的地址：只看网页被要求打开它，不去取
         assertEquals("http://203.0.113.10:38080/policy/", shadowOf((WebView) ysxy.findViewById(R.id.web_new_ysxy)).getLastLoadedUrl());
+        // 协议页里指向别处的链接交给浏览器
+        WebView web = ysxy.findViewById(R.id.web_new_ysxy);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://example.com/");
+        assertEquals(Intent.ACTION_VIEW, shadowOf(ysxy).getNextStartedActivity().getAction());
         ((CheckBox) ysxy.findViewById(R.id.cb_ysxy_check)).setChecked(true);
         ysxy.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertEquals(Activity.RESULT_OK, shadowOf(ysxy).getResultCode());

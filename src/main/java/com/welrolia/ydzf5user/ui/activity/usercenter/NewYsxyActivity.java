@@ -1,6 +1,7 @@
 package com.welrolia.ydzf5user.ui.activity.usercenter;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -26,6 +27,7 @@ public class NewYsxyActivity extends MyActivity {
     @BindView(R.id.cb_ysxy_check)
     CheckBox mCbYsxyCheck;
     private Unbinder mUnbinder;
+    private static final String POLICY_URL = "http://203.0.113.10:38080/policy/";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,7 +45,7 @@ public class NewYsxyActivity extends MyActivity {
 
         mWebNewYsxy.getSettings().setTextZoom(100);
         mWebNewYsxy.getSettings().setJavaScriptEnabled(true);
-        mWebNewYsxy.loadUrl("http://203.0.113.10:38080/policy/");
+        mWebNewYsxy.loadUrl(POLICY_URL);
         mWebNewYsxy.setWebViewClient(new InPageWebViewClient());
 
     }
@@ -60,7 +62,12 @@ public class NewYsxyActivity extends MyActivity {
     private class InPageWebViewClient extends WebViewClient {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            view.loadUrl(url);
+            // Only the policy site's own pages open here; other links go to the browser.
+            if (Uri.parse(POLICY_URL).getHost().equals(Uri.parse(url).getHost())) {
+                view.loadUrl(url);
+            } else {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            }
             return true;
         }
     }
